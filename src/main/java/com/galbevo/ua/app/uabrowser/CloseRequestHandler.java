@@ -42,7 +42,7 @@ class CloseRequestHandler implements EventHandler<WindowEvent> {
 				// Saved whichever answer was chosen, so ticking the box and answering No still
 				// stops future prompts.
 				try {
-					app.preferencesManager.updatePreferences(app.preferencesManager.getPreferences().withShowConfirmExitDialog(false));
+					app.preferencesManager.setPreferences(app.preferencesManager.getPreferences().withShowConfirmExitDialog(false));
 				} catch (Exception e) {
 					MainWindow.logger.error("Updating Preferences failed", e);
 				}

@@ -1,0 +1,26 @@
+package com.galbevo.ua.app.uabrowser;
+
+import com.galbevo.ua.app.uabrowser.singleclient.SingleClient;
+import com.google.inject.Inject;
+import com.google.inject.Injector;
+
+import java.util.concurrent.CompletableFuture;
+
+import javafx.scene.control.Tab;
+
+/**
+ * Creates the client of a new tab, with its own client objects, off the JavaFX thread.
+ */
+class SingleClientProvider {
+
+	private final Injector injector;
+
+	@Inject
+	SingleClientProvider(Injector injector) {
+		this.injector = injector;
+	}
+
+	CompletableFuture<SingleClient> createSingleClient(Tab tab) {
+		return CompletableFuture.supplyAsync(() -> injector.getInstance(SingleClient.class));
+	}
+}
