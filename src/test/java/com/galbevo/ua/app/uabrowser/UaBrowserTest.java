@@ -34,8 +34,15 @@ class UaBrowserTest {
 	static Injector injector;
 
 	@BeforeAll
-	static void startBrowser() throws Exception {
-		Files.deleteIfExists(ConfigurationFolder.get().resolve("preferences.properties"));
+	static synchronized void startBrowser() throws Exception {
+		if (stage != null) {
+			return;
+		}
+		if (Files.exists(ConfigurationFolder.get())) {
+			try (var files = Files.walk(ConfigurationFolder.get())) {
+				files.sorted(java.util.Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
+			}
+		}
 		Fx.start();
 		stage = Fx.call(Stage::new);
 		injector = Fx.call(() -> UaBrowser.start(stage));

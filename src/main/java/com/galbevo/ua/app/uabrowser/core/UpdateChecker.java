@@ -16,7 +16,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Reads the latest released version from the update feed, compares it with the running version
+ * Reads the latest released version from the update feed (a text file whose first line that is
+ * neither blank nor a # comment is the version), compares it with the running version
  * and tells the user the result. The feed's address is the system property
  * {@value #FEED_PROPERTY}, by default the vendor's download site.
  */
@@ -70,6 +71,9 @@ public class UpdateChecker {
 	static String readLatestVersion(String feed) throws Exception {
 		try (BufferedReader reader = new BufferedReader(new InputStreamReader(new URL(feed).openStream(), StandardCharsets.UTF_8))) {
 			String line = reader.readLine();
+			while (line != null && (line.isBlank() || line.startsWith("#"))) {
+				line = reader.readLine();
+			}
 			if (line == null || !line.trim().matches("\\d+(\\.\\d+)*")) {
 				throw new IllegalStateException("The update feed has no version: " + line);
 			}
