@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.stack.types.NodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import java.util.Collections;
 import java.util.HashSet;

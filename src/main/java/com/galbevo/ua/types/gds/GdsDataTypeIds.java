@@ -1,0 +1,15 @@
+package com.galbevo.ua.types.gds;
+
+import com.galbevo.ua.NodeId;
+
+/**
+ * The NodeId of the DataType of the GDS namespace.
+ */
+final class GdsDataTypeIds {
+
+	private GdsDataTypeIds() {
+	}
+
+	/** ApplicationRecordDataType */
+	static final NodeId dataTypeId = NodeId.of(GdsObjectTypeIds.GDS_NAMESPACE, 1L);
+}
