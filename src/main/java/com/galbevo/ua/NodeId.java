@@ -1,5 +1,7 @@
 package com.galbevo.ua;
 
+import com.galbevo.ua.stack.common.NamespaceTable;
+
 import java.util.Objects;
 
 /**
@@ -18,6 +20,43 @@ public final class NodeId {
 
 	public static NodeId of(NamespaceUri namespaceUri, long value) {
 		return new NodeId(namespaceUri, value);
+	}
+
+	/** A NodeId with a numeric (Number) or string identifier. */
+	public static NodeId of(NamespaceUri namespaceUri, Object value) {
+		return new NodeId(namespaceUri, value);
+	}
+
+	/**
+	 * The NodeId that names the namespace of the given NodeId by its URI in the namespace table.
+	 *
+	 * @throws IllegalArgumentException when the namespace index is not in the table
+	 */
+	public static NodeId fromNodeId(com.galbevo.ua.stack.builtintypes.NodeId nodeId, NamespaceTable namespaceTable) {
+		String uri = namespaceTable.getUri(nodeId.getNamespaceIndex());
+		if (uri == null) {
+			throw new IllegalArgumentException("The namespace index of " + nodeId + " is not in the namespace table");
+		}
+		return new NodeId(NamespaceUri.of(uri), nodeId.getValue());
+	}
+
+	/**
+	 * Parses the form that {@link #getValueAsString()} gives: nsu=URI;i=NUMBER or nsu=URI;s=TEXT.
+	 *
+	 * @throws IllegalArgumentException when the text is not in that form
+	 */
+	public static NodeId parse(String text) {
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("nsu=(.+?);([is])=(.*)", java.util.regex.Pattern.DOTALL).matcher(text.trim());
+		if (!m.matches()) {
+			throw new IllegalArgumentException("Not a NodeId: " + text);
+		}
+		Object value = m.group(2).equals("i") ? (Object) Long.parseLong(m.group(3)) : m.group(3);
+		return new NodeId(NamespaceUri.of(m.group(1)), value);
+	}
+
+	/** The NodeId as text, nsu=URI;i=NUMBER or nsu=URI;s=TEXT. */
+	public String getValueAsString() {
+		return "nsu=" + namespaceUri + ";" + (value instanceof Long ? "i=" : "s=") + value;
 	}
 
 	static NodeId get(NamespaceUri namespaceUri, long value) {
@@ -52,6 +91,6 @@ public final class NodeId {
 
 	@Override
 	public String toString() {
-		return "nsu=" + namespaceUri + ";" + (value instanceof Long ? "i=" : "s=") + value;
+		return getValueAsString();
 	}
 }

@@ -1,6 +1,7 @@
 package com.galbevo.ua.app.uabrowser;
 
 import com.galbevo.ua.app.uabrowser.singleclient.SingleClient;
+import com.galbevo.ua.app.uabrowser.singleclient.SingleClientModule;
 import com.google.inject.Inject;
 import com.google.inject.Injector;
 
@@ -9,7 +10,7 @@ import java.util.concurrent.CompletableFuture;
 import javafx.scene.control.Tab;
 
 /**
- * Creates the client of a new tab, with its own client objects, off the JavaFX thread.
+ * Creates the client of a new tab, with its own client and views, off the JavaFX thread.
  */
 class SingleClientProvider {
 
@@ -21,6 +22,6 @@ class SingleClientProvider {
 	}
 
 	CompletableFuture<SingleClient> createSingleClient(Tab tab) {
-		return CompletableFuture.supplyAsync(() -> injector.getInstance(SingleClient.class));
+		return CompletableFuture.supplyAsync(() -> injector.createChildInjector(new SingleClientModule()).getInstance(SingleClient.class));
 	}
 }

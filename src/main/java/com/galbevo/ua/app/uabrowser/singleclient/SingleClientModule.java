@@ -1,0 +1,20 @@
+package com.galbevo.ua.app.uabrowser.singleclient;
+
+import com.galbevo.ua.client.C;
+import com.google.inject.AbstractModule;
+import com.google.inject.Singleton;
+import com.google.inject.multibindings.Multibinder;
+
+/**
+ * The bindings of one client tab: its own client and views.
+ */
+public class SingleClientModule extends AbstractModule {
+
+	@Override
+	protected void configure() {
+		bind(C.class).in(Singleton.class);
+		bind(IdVisualizer.class).in(Singleton.class);
+		bind(SingleClient.class);
+		Multibinder.newSetBinder(binder(), ViewFactory.class);
+	}
+}

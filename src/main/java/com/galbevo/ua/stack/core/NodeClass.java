@@ -1,0 +1,8 @@
+package com.galbevo.ua.stack.core;
+
+/**
+ * The class of an OPC UA node.
+ */
+public enum NodeClass {
+	Unspecified, Object, Variable, Method, ObjectType, VariableType, ReferenceType, DataType, View
+}
