@@ -13,7 +13,7 @@ import javafx.scene.image.WritableImage;
  * placeholder image of the requested size.
  */
 public enum Icons {
-	APPLICATION_LOGO, PLUS;
+	APPLICATION_LOGO, PLUS, ERROR, DISABLED, SAMPLING, UNCERTAIN;
 
 	public Image getImage(IconSize size) {
 		return new WritableImage(size.getPixels(), size.getPixels());

@@ -39,6 +39,13 @@ public class Subscription {
 		return subscription.getRevisedPublishingInterval();
 	}
 
+	/** Sets the publishing interval, lifetime and keep-alive counts and priority on the server. */
+	public void modify(double publishingInterval, long lifetimeCount, long maxKeepAliveCount, int priority) throws UaException {
+		C.call(((org.eclipse.milo.opcua.sdk.client.subscriptions.OpcUaSubscriptionManager) client.getClient().getSubscriptionManager())
+				.modifySubscription(subscription.getSubscriptionId(), publishingInterval, Unsigned.uint(lifetimeCount),
+						Unsigned.uint(maxKeepAliveCount), Unsigned.uint(0), Unsigned.ubyte(priority)));
+	}
+
 	/** Turns publishing of the changes on or off. */
 	public void setPublishingEnabled(boolean enabled) throws UaException {
 		C.call(subscription.setPublishingMode(enabled));

@@ -1,9 +1,10 @@
 package com.galbevo.ua.app.uabrowser.singleclient;
 
+import com.galbevo.ua.app.uabrowser.singleclient.dataview.DataViewModule;
 import com.galbevo.ua.client.C;
 import com.google.inject.AbstractModule;
 import com.google.inject.Singleton;
-import com.google.inject.multibindings.Multibinder;
+import com.google.inject.assistedinject.FactoryModuleBuilder;
 
 /**
  * The bindings of one client tab: its own client and views.
@@ -15,6 +16,8 @@ public class SingleClientModule extends AbstractModule {
 		bind(C.class).in(Singleton.class);
 		bind(IdVisualizer.class).in(Singleton.class);
 		bind(SingleClient.class);
-		Multibinder.newSetBinder(binder(), ViewFactory.class);
+		install(new FactoryModuleBuilder().build(WriteValueDialog.Factory.class));
+		install(new FactoryModuleBuilder().build(WriteValueDialogViewModel.Factory.class));
+		install(new DataViewModule());
 	}
 }

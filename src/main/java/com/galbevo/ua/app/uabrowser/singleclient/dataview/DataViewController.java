@@ -6,7 +6,8 @@ import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.components.addressspace.AddressSpaceView;
 import com.galbevo.fx.library.components.addressspace.NodeIdSelectorDialog;
 import com.galbevo.icons.IconSize;
-import com.galbevo.ua.ao;
+import com.galbevo.icons.Icons;
+import com.galbevo.ua.NodeId;
 import com.galbevo.ua.app.uabrowser.Alerts;
 import com.galbevo.ua.app.uabrowser.CopyHelper;
 import com.galbevo.ua.app.uabrowser.core.conf.Preferences;
@@ -20,10 +21,12 @@ import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
 import com.galbevo.ua.app.uabrowser.singleclient.WriteValueDialog;
 import com.galbevo.ua.app.uabrowser.singleclient.WriteValueDialogViewModel;
 import com.galbevo.ua.client.C;
-import com.galbevo.ua.stack.b.p;
+import com.galbevo.ua.nodes.VariableNode;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.core.AccessLevelType;
-import com.galbevo.ua.stack.core.L;
 import com.galbevo.ua.stack.core.MonitoringMode;
+import com.galbevo.ua.stack.core.StatusCodes;
 
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -94,21 +97,21 @@ class DataViewController extends AbstractView {
     @FXML
     private TableColumn<DataViewItem, DataViewItem> rowNumberColumn;
     @FXML
-    private TableColumn<DataViewItem, ao> nodeIdColumn;
+    private TableColumn<DataViewItem, NodeId> nodeIdColumn;
     @FXML
     private TableColumn<DataViewItem, Object> valueColumn;
     @FXML
     private TableColumn<DataViewItem, String> displayNameColumn;
     @FXML
-    private TableColumn<DataViewItem, ao> dataTypeIdColumn;
+    private TableColumn<DataViewItem, NodeId> dataTypeIdColumn;
     @FXML
-    private TableColumn<DataViewItem, com.galbevo.ua.stack.b.d> sourceTimestampColumn;
+    private TableColumn<DataViewItem, DateTime> sourceTimestampColumn;
     @FXML
-    private TableColumn<DataViewItem, com.galbevo.ua.stack.b.d> serverTimestampColumn;
+    private TableColumn<DataViewItem, DateTime> serverTimestampColumn;
     @FXML
-    private TableColumn<DataViewItem, com.galbevo.ua.stack.b.p> statusCodeColumn;
+    private TableColumn<DataViewItem, StatusCode> statusCodeColumn;
     @FXML
-    private TableColumn<DataViewItem, com.galbevo.ua.stack.b.p> itemCodeColumn;
+    private TableColumn<DataViewItem, StatusCode> itemCodeColumn;
     @FXML
     private TableColumn<DataViewItem, MonitoringMode> monitoringModeColumn;
     @FXML
@@ -151,7 +154,7 @@ class DataViewController extends AbstractView {
      * Adds the given nodes to the view and shows the resulting alerts.
      */
     @Override
-    public void showAlerts(ImmutableList<ao> nodes) {
+    public void showAlerts(ImmutableList<NodeId> nodes) {
         // A null or empty list shows nothing. Each alert waits for the user before the next one
         // opens.
         List<Alert> alerts = viewModel.addNodes(nodes);
@@ -176,12 +179,12 @@ class DataViewController extends AbstractView {
                 "Select NodeId for monitoring data changes");
 
         // Always add the known namespaces
-        nodeIdSelector.getNamespaceUris().addAll(client.getNamespaceTable().dgl());
+        nodeIdSelector.getNamespaceUris().addAll(client.getNamespaceTable().getUris());
 
         // Nothing happens when the dialog is dismissed or no NodeId is chosen. A failure while
         // adding is logged and reported in an error alert rather than thrown.
         if (nodeIdSelector.showAndWait()) {
-            ao selected = nodeIdSelector.nodeIdProperty().get();
+            NodeId selected = nodeIdSelector.nodeIdProperty().get();
             if (selected != null) {
                 try {
                     List<Alert> alerts = viewModel.addNodes(ImmutableList.of(selected));
@@ -209,8 +212,8 @@ class DataViewController extends AbstractView {
         // read inside the lambda must also be added to the dependency list.
         return Bindings.createObjectBinding(() -> {
 
-            final p statusCode = row.statusCodeProperty().get();
-            final p errorCode = row.errorCodeProperty().get();
+            final StatusCode statusCode = row.statusCodeProperty().get();
+            final StatusCode errorCode = row.errorCodeProperty().get();
             final MonitoringMode monitoringMode = row.monitoringModeProperty().get();
 
             // The order of checks sets precedence: the error code first, then the monitoring mode,
@@ -225,26 +228,26 @@ class DataViewController extends AbstractView {
                 pi.setPrefSize(16, 16);
                 pi.setStyle(" -fx-progress-color: black;");
                 return pi;
-            } else if (errorCode != null && errorCode.deE()) {
+            } else if (errorCode != null && errorCode.isBad()) {
                 // For this one error code the tooltip says recreation is retried periodically, so
                 // a red spinner marks work still pending. Any other error code that passes deE()
                 // is final and gets a static icon.
-                if (p.ay(L.fdF).equals(errorCode)) {
+                if (StatusCode.valueOf(StatusCodes.Bad_TooManyMonitoredItems).equals(errorCode)) {
                     final ProgressIndicator pi = new ProgressIndicator();
                     pi.setPrefSize(16, 16);
                     pi.setStyle(" -fx-progress-color: red;");
                     return pi;
                 } else {
-                    return com.galbevo.icons.b.r.a(IconSize.SIZE_16);
+                    return Icons.ERROR.getGraphic(IconSize.SIZE_16);
                 }
             } else if (monitoringMode != null && monitoringMode == MonitoringMode.Disabled) {
-                return com.galbevo.icons.b.I.a(IconSize.SIZE_16);
+                return Icons.DISABLED.getGraphic(IconSize.SIZE_16);
             } else if (monitoringMode != null && monitoringMode == MonitoringMode.Sampling) {
-                return com.galbevo.icons.b.aa.a(IconSize.SIZE_16);
-            } else if (statusCode != null && statusCode.deE()) {
-                return com.galbevo.icons.b.r.a(IconSize.SIZE_16);
-            } else if (statusCode != null && statusCode.deT()) {
-                return com.galbevo.icons.b.ak.a(IconSize.SIZE_16);
+                return Icons.SAMPLING.getGraphic(IconSize.SIZE_16);
+            } else if (statusCode != null && statusCode.isBad()) {
+                return Icons.ERROR.getGraphic(IconSize.SIZE_16);
+            } else if (statusCode != null && statusCode.isUncertain()) {
+                return Icons.UNCERTAIN.getGraphic(IconSize.SIZE_16);
             } else {
                 // No icon when nothing above applies, for example a row in Reporting mode whose
                 // status code passes neither deE() nor deT().
@@ -269,19 +272,19 @@ class DataViewController extends AbstractView {
                 return "";
             }
 
-            final p statusCode = row.statusCodeProperty().get();
-            final p errorCode = row.errorCodeProperty().get();
+            final StatusCode statusCode = row.statusCodeProperty().get();
+            final StatusCode errorCode = row.errorCodeProperty().get();
             final MonitoringMode monitoringMode = row.monitoringModeProperty().get();
             // Unlike the icon, a null errorCode does not stop the checks here. A row still being
             // created is styled by its mode and status code. Disabled and Sampling both map to
             // gray.
-            if (errorCode != null && errorCode.deE()) {
+            if (errorCode != null && errorCode.isBad()) {
                 return "-fx-text-fill: red;";
             } else if (monitoringMode != null && monitoringMode != MonitoringMode.Reporting) {
                 return "-fx-text-fill: gray;";
-            } else if (statusCode != null && statusCode.deE()) {
+            } else if (statusCode != null && statusCode.isBad()) {
                 return "-fx-text-fill: red;";
-            } else if (statusCode != null && statusCode.deT()) {
+            } else if (statusCode != null && statusCode.isUncertain()) {
                 return "-fx-text-fill: orange;";
             }
             return "";
@@ -300,26 +303,26 @@ class DataViewController extends AbstractView {
             // A new Tooltip is built on every change of the listed properties.
             final Tooltip tooltip = new Tooltip();
 
-            final p statusCode = row.statusCodeProperty().get();
-            final p errorCode = row.errorCodeProperty().get();
+            final StatusCode statusCode = row.statusCodeProperty().get();
+            final StatusCode errorCode = row.errorCodeProperty().get();
             final MonitoringMode monitoringMode = row.monitoringModeProperty().get();
             // Same precedence as the icon binding. A status code passing deF() gets empty text.
             // Anything else, including a null statusCode, reads as waiting for the first value.
             if (errorCode == null) {
                 tooltip.setText("Creating MonitoredItem");
-            } else if (errorCode != null && errorCode.deE()) {
-                if (p.ay(L.fdF).equals(errorCode)) {
+            } else if (errorCode != null && errorCode.isBad()) {
+                if (StatusCode.valueOf(StatusCodes.Bad_TooManyMonitoredItems).equals(errorCode)) {
                     tooltip.setText("Creating MonitoredItem failed with Error Code: " + errorCode + ", recreating MonitoredItem is attempted periodically");
                 } else {
                     tooltip.setText("Creating MonitoredItem failed with Error Code: " + errorCode + ", recreating MonitoredItem is no longer attempted");
                 }
             } else if (monitoringMode != null && monitoringMode != MonitoringMode.Reporting) {
                 tooltip.setText("MonitoringMode has been set to " + monitoringMode);
-            } else if (statusCode != null && statusCode.deE()) {
+            } else if (statusCode != null && statusCode.isBad()) {
                 tooltip.setText("Received Value with Bad StatusCode: " + statusCode);
-            } else if (statusCode != null && statusCode.deT()) {
+            } else if (statusCode != null && statusCode.isUncertain()) {
                 tooltip.setText("Received Value with Uncertain StatusCode: " + statusCode);
-            } else if (statusCode != null && statusCode.deF()) {
+            } else if (statusCode != null && statusCode.isGood()) {
                 // Good value, do not show any tooltip
                 tooltip.setText("");
             } else {
@@ -368,7 +371,7 @@ class DataViewController extends AbstractView {
                 // The row's mode property is updated only after a(mode) returns. On an exception
                 // the row keeps showing its previous mode, and the loop goes on with the remaining
                 // items.
-                item.getMonitoredItem().a(mode);
+                item.getMonitoredItem().setMonitoringMode(mode);
                 item.monitoringModeProperty().set(mode);
             } catch (Exception e) {
                 logger.error("Could not set monitoring mode {}", e);
@@ -418,7 +421,7 @@ class DataViewController extends AbstractView {
         });
 
         nodeIdColumn.setCellValueFactory(c -> c.getValue().nodeIdProperty());
-        nodeIdColumn.setCellFactory(param -> new RenderedCell<DataViewItem, ao>(ao::getValueAsString) {
+        nodeIdColumn.setCellFactory(param -> new RenderedCell<DataViewItem, NodeId>(NodeId::getValueAsString) {
             @Override
             protected ObservableValue<String> createSpecializedBindingFor(DataViewItem item) {
                 return createStyleBinding(item);
@@ -426,7 +429,7 @@ class DataViewController extends AbstractView {
         });
 
         dataTypeIdColumn.setCellValueFactory(c -> c.getValue().dataTypeIdProperty());
-        dataTypeIdColumn.setCellFactory(param -> new RenderedCell<DataViewItem, ao>(ao::getValueAsString) {
+        dataTypeIdColumn.setCellFactory(param -> new RenderedCell<DataViewItem, NodeId>(NodeId::getValueAsString) {
             @Override
             protected ObservableValue<String> createSpecializedBindingFor(DataViewItem item) {
                 return createStyleBinding(item);
@@ -448,13 +451,13 @@ class DataViewController extends AbstractView {
         // One callback serves both timestamp columns, and each call makes a new cell. Timestamps
         // are shown in the system time zone in ISO zoned format, and a null timestamp renders as
         // null.
-        final Callback<TableColumn<DataViewItem, com.galbevo.ua.stack.b.d>, TableCell<DataViewItem, com.galbevo.ua.stack.b.d>> dateTimeCallback =
-                (param -> new RenderedCell<DataViewItem, com.galbevo.ua.stack.b.d>(
+        final Callback<TableColumn<DataViewItem, DateTime>, TableCell<DataViewItem, DateTime>> dateTimeCallback =
+                (param -> new RenderedCell<DataViewItem, DateTime>(
                         v -> {
                             if (v == null) {
                                 return null;
                             }
-                            return ZonedDateTime.ofInstant(v.getTime(), ZoneId.systemDefault())
+                            return ZonedDateTime.ofInstant(v.toInstant(), ZoneId.systemDefault())
                                     .format(DateTimeFormatter.ISO_ZONED_DATE_TIME);
                         }) {
                     @Override
@@ -475,8 +478,8 @@ class DataViewController extends AbstractView {
 
         // The status code and item code columns share this renderer. The cell text comes from
         // getValue() of the code, with a string binding over getDescription().
-        final Callback<TableColumn<DataViewItem, com.galbevo.ua.stack.b.p>, TableCell<DataViewItem, com.galbevo.ua.stack.b.p>> statusCodeCallback =
-                (param -> new RenderedCell<DataViewItem, com.galbevo.ua.stack.b.p>(v -> v == null ? null : v.getValue(), param1 -> Bindings.createStringBinding(param1::getDescription)) {
+        final Callback<TableColumn<DataViewItem, StatusCode>, TableCell<DataViewItem, StatusCode>> statusCodeCallback =
+                (param -> new RenderedCell<DataViewItem, StatusCode>(v -> v == null ? null : v.getValue(), param1 -> Bindings.createStringBinding(param1::getDescription)) {
                     @Override
                     protected ObservableValue<String> createSpecializedBindingFor(DataViewItem item) {
                         return createStyleBinding(item);
@@ -619,13 +622,13 @@ class DataViewController extends AbstractView {
             // listener), so getSelectedItem is the row to write.
             final DataViewItem item = tableView.getSelectionModel().getSelectedItem();
             try {
-                com.galbevo.ua.c.t nodeData = (com.galbevo.ua.c.t) client.getAddressSpace().d(item.getMonitoredItem().getNodeId());
+                VariableNode nodeData = (VariableNode) client.getAddressSpace().getNode(item.getMonitoredItem().getNodeId());
                 // If either access level has CurrentWrite, the dialog opens directly. Otherwise
                 // the user is asked and can go ahead with OK.
-                if (nodeData.getUserAccessLevel().b(AccessLevelType.Options.CurrentWrite)
-                        || nodeData.getAccessLevel().b(AccessLevelType.Options.CurrentWrite)) {
-                    final ao uaNodeId =
-                            ao.a(item.getMonitoredItem().getNodeId(), client.getNamespaceTable());
+                if (nodeData.getUserAccessLevel().contains(AccessLevelType.Options.CurrentWrite)
+                        || nodeData.getAccessLevel().contains(AccessLevelType.Options.CurrentWrite)) {
+                    final NodeId uaNodeId =
+                            NodeId.fromNodeId(item.getMonitoredItem().getNodeId(), client.getNamespaceTable());
                     final WriteValueDialogViewModel vm = writeValueDialogViewModelFactory.create(uaNodeId);
                     final WriteValueDialog dialog = writeValueDialogFactory.create(vm);
                     logger.info("Opening Write Value dialog for {}", uaNodeId);
@@ -656,8 +659,8 @@ class DataViewController extends AbstractView {
                     Optional<ButtonType> button = alert.showAndWait();
                     // Any other button, or closing the alert, leaves the node unwritten.
                     if (button.isPresent() && button.get().equals(ButtonType.OK)) {
-                        final ao uaNodeId =
-                                ao.a(item.getMonitoredItem().getNodeId(), client.getNamespaceTable());
+                        final NodeId uaNodeId =
+                                NodeId.fromNodeId(item.getMonitoredItem().getNodeId(), client.getNamespaceTable());
                         final WriteValueDialogViewModel vm = writeValueDialogViewModelFactory.create(uaNodeId);
                         final WriteValueDialog dialog = writeValueDialogFactory.create(vm);
                         logger.info("Opening Write Value dialog for {}", uaNodeId);
