@@ -28,13 +28,13 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** The browser as its start class joins it. */
-class UaBrowserTest {
+public class UaBrowserTest {
 
-	static Stage stage;
-	static Injector injector;
+	public static Stage stage;
+	public static Injector injector;
 
 	@BeforeAll
-	static synchronized void startBrowser() throws Exception {
+	public static synchronized void startBrowser() throws Exception {
 		if (stage != null) {
 			return;
 		}
@@ -49,7 +49,7 @@ class UaBrowserTest {
 		Fx.waitUntil(() -> stage.isShowing() && tabs().size() == 2 && "New Connection".equals(tabs().get(0).getText()));
 	}
 
-	static List<Tab> tabs() {
+	public static List<Tab> tabs() {
 		return ((TabPane) stage.getScene().lookup("#tabPane")).getTabs();
 	}
 

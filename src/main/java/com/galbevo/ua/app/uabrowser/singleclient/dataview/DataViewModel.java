@@ -10,11 +10,14 @@ import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.core.MonitoringMode;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.google.common.collect.ImmutableList;
 import com.google.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import javafx.application.Platform;
 import javafx.beans.property.ObjectProperty;
@@ -34,6 +37,7 @@ import org.slf4j.LoggerFactory;
 public class DataViewModel {
 
 	private static final Logger logger = LoggerFactory.getLogger(DataViewModel.class);
+	private static final long RETRY_SECONDS = 10;
 
 	private final C client;
 	private final Stage mainWindow;
@@ -119,6 +123,14 @@ public class DataViewModel {
 		} catch (UaException e) {
 			logger.warn("Could not monitor {}", id, e);
 			item.errorCodeProperty().set(StatusCode.valueOf(e.getStatusCode().getValue()));
+		}
+		// The server's limit of monitored items may free up: creating is tried again later.
+		if (item.errorCodeProperty().get().getValue() == StatusCodes.Bad_TooManyMonitoredItems) {
+			CompletableFuture.delayedExecutor(RETRY_SECONDS, TimeUnit.SECONDS).execute(() -> Platform.runLater(() -> {
+				if (items.contains(item)) {
+					monitor(item, id);
+				}
+			}));
 		}
 	}
 
