@@ -1,7 +1,8 @@
 package com.galbevo.ua.client;
 
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.NodeIdHelper;
 import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.NodeClass;
 
@@ -13,7 +14,6 @@ import org.eclipse.milo.opcua.stack.core.Identifiers;
 import org.eclipse.milo.opcua.stack.core.UaException;
 import org.eclipse.milo.opcua.stack.core.types.builtin.DataValue;
 import org.eclipse.milo.opcua.stack.core.types.builtin.LocalizedText;
-import org.eclipse.milo.opcua.stack.core.types.builtin.QualifiedName;
 import org.eclipse.milo.opcua.stack.core.types.builtin.unsigned.UByte;
 import org.eclipse.milo.opcua.stack.core.types.builtin.unsigned.Unsigned;
 import org.eclipse.milo.opcua.stack.core.types.enumerated.BrowseDirection;
@@ -42,13 +42,13 @@ public class AddressSpace {
 	 * Reads the node's attributes from the server: a variable node with its value, data type and
 	 * access levels, or a plain node.
 	 */
-	public UaNode getNode(NodeId nodeId) throws UaException {
+	public NodeIdHelper getNode(NodeId nodeId) throws UaException {
 		org.eclipse.milo.opcua.stack.core.types.builtin.NodeId id = MiloTypes.toMilo(nodeId);
 		AttributeId[] attributes = { AttributeId.NodeClass, AttributeId.DisplayName, AttributeId.Value,
-				AttributeId.DataType, AttributeId.AccessLevel, AttributeId.UserAccessLevel };
+				AttributeId.DataType, AttributeId.AccessLevel, AttributeId.UserAccessLevel, AttributeId.BrowseName };
 		List<ReadValueId> reads = new ArrayList<>();
 		for (AttributeId attribute : attributes) {
-			reads.add(new ReadValueId(id, attribute.uid(), null, QualifiedName.NULL_VALUE));
+			reads.add(new ReadValueId(id, attribute.uid(), null, org.eclipse.milo.opcua.stack.core.types.builtin.QualifiedName.NULL_VALUE));
 		}
 		DataValue[] results = C.call(client.getClient().read(0, TimestampsToReturn.Both, reads)).getResults();
 		List<DataValue> values = results == null ? List.of() : List.of(results);
@@ -59,10 +59,11 @@ public class AddressSpace {
 		NodeClass nodeClass = nodeClass((Integer) values.get(0).getValue().getValue());
 		Object displayName = values.get(1).getValue().getValue();
 		String name = displayName instanceof LocalizedText ? ((LocalizedText) displayName).getText() : String.valueOf(nodeId);
+		QualifiedName browseName = MiloTypes.fromMilo((org.eclipse.milo.opcua.stack.core.types.builtin.QualifiedName) values.get(6).getValue().getValue());
 		if (nodeClass != NodeClass.Variable) {
-			return new ClientNode(nodeId, nodeClass, name);
+			return new ClientNode(nodeId, nodeClass, browseName, name);
 		}
-		return new ClientVariableNode(nodeId, name, MiloTypes.fromMilo(values.get(2)),
+		return new ClientVariableNode(nodeId, browseName, name, MiloTypes.fromMilo(values.get(2)),
 				MiloTypes.fromMilo((org.eclipse.milo.opcua.stack.core.types.builtin.NodeId) values.get(3).getValue().getValue()),
 				new AccessLevelType(((UByte) values.get(4).getValue().getValue()).longValue()),
 				new AccessLevelType(((UByte) values.get(5).getValue().getValue()).longValue()));
@@ -72,17 +73,17 @@ public class AddressSpace {
 	 * The nodes that the node organizes or has as components or properties (its hierarchical
 	 * references forward).
 	 */
-	public List<UaNode> browse(NodeId nodeId) throws UaException {
+	public List<NodeIdHelper> browse(NodeId nodeId) throws UaException {
 		BrowseDescription description = new BrowseDescription(MiloTypes.toMilo(nodeId), BrowseDirection.Forward,
 				Identifiers.HierarchicalReferences, true, Unsigned.uint(0), Unsigned.uint(BrowseResultMask.All.getValue()));
 		BrowseResult result = C.call(client.getClient().browse(description));
-		List<UaNode> children = new ArrayList<>();
+		List<NodeIdHelper> children = new ArrayList<>();
 		ReferenceDescription[] references = result.getReferences();
 		if (references != null) {
 			for (ReferenceDescription reference : references) {
 				reference.getNodeId().toNodeId(client.getClient().getNamespaceTable()).ifPresent(id -> children.add(
 						new ClientNode(MiloTypes.fromMilo(id), nodeClass(reference.getNodeClass().getValue()),
-								reference.getDisplayName().getText())));
+								MiloTypes.fromMilo(reference.getBrowseName()), reference.getDisplayName().getText())));
 			}
 		}
 		return children;

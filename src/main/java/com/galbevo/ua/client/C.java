@@ -65,7 +65,7 @@ public class C {
 							.setRequestTimeout(Unsigned.uint(10_000)).build());
 			newClient.connect().get();
 			client = newClient;
-			namespaceTable.setUris((String[]) read(Identifiers.Server_NamespaceArray).getValue().getValue());
+			namespaceTable.setUris((String[]) read(Identifiers.Server_NamespaceArray).getVariant().getValue());
 		} catch (UaException e) {
 			throw e;
 		} catch (Exception e) {

@@ -1,8 +1,12 @@
 package com.galbevo.ua.client;
 
+import com.galbevo.ua.StatusException;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.NodeClass;
 
@@ -16,13 +20,27 @@ class ClientVariableNode extends ClientNode implements VariableNode {
 	private final AccessLevelType accessLevel;
 	private final AccessLevelType userAccessLevel;
 
-	ClientVariableNode(NodeId nodeId, String displayName, DataValue value, NodeId dataType,
+	ClientVariableNode(NodeId nodeId, QualifiedName browseName, String displayName, DataValue value, NodeId dataType,
 			AccessLevelType accessLevel, AccessLevelType userAccessLevel) {
-		super(nodeId, NodeClass.Variable, displayName);
+		super(nodeId, NodeClass.Variable, browseName, displayName);
 		this.value = value;
 		this.dataType = dataType;
 		this.accessLevel = accessLevel;
 		this.userAccessLevel = userAccessLevel;
+	}
+
+	@Override
+	Object attribute(UnsignedInteger attributeId) throws StatusException {
+		if (attributeId.equals(Attributes.Value)) {
+			return value.getVariant().getValue();
+		} else if (attributeId.equals(Attributes.DataType)) {
+			return dataType;
+		} else if (attributeId.equals(Attributes.AccessLevel)) {
+			return accessLevel;
+		} else if (attributeId.equals(Attributes.UserAccessLevel)) {
+			return userAccessLevel;
+		}
+		return super.attribute(attributeId);
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package com.galbevo.ua.client;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
 
@@ -38,6 +39,10 @@ final class MiloTypes {
 			value = ((UInteger) value).longValue();
 		}
 		return new NodeId(nodeId.getNamespaceIndex().intValue(), value);
+	}
+
+	static QualifiedName fromMilo(org.eclipse.milo.opcua.stack.core.types.builtin.QualifiedName name) {
+		return name == null ? null : new QualifiedName(name.getNamespaceIndex().intValue(), name.getName());
 	}
 
 	static StatusCode fromMilo(org.eclipse.milo.opcua.stack.core.types.builtin.StatusCode statusCode) {

@@ -26,7 +26,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * This IoManager allows the reading and writing of UaNode values.
+ * This IoManager allows the reading and writing of NodeIdHelper values.
  *
  * Attribute handlers, {@link NodeHandler} and {@link AttributeHandler}, can be
  * registered for single nodes or for node types.
@@ -144,7 +144,7 @@ public class IoManagerUaNode extends IoManager {
 	}
 
 	/*
-	 * Write a non-value attribute to the UaNode, by calling the writeAttribute
+	 * Write a non-value attribute to the NodeIdHelper, by calling the writeAttribute
 	 * method, and returning the result.
 	 */
 	@Override

@@ -21,7 +21,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Uses UaNode objects to manage Methods: in case no listener handles the
+ * Uses NodeIdHelper objects to manage Methods: in case no listener handles the
  * {@code callMethod}, the object node or the method node itself is called to
  * carry out the execution, if it is {@link UaCallable}.
  */
@@ -35,7 +35,7 @@ public class MethodManagerUaNode extends MethodManager {
 	private List<CallableListener> listeners;
 
 	/**
-	 * Creates an UaNode manager
+	 * Creates an NodeIdHelper manager
 	 *
 	 * @param nodeManager
 	 *            the node manager

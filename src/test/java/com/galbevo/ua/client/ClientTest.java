@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.galbevo.ua.NamespaceUri;
 import com.galbevo.ua.NodeId;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.NodeIdHelper;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.StatusCodes;
@@ -43,9 +43,9 @@ class ClientTest {
 
 	@Test
 	void browseFindsTheStandInVariables() throws Exception {
-		UaNode folder = client.getAddressSpace().browse(AddressSpace.OBJECTS_FOLDER).stream()
+		NodeIdHelper folder = client.getAddressSpace().browse(AddressSpace.OBJECTS_FOLDER).stream()
 				.filter(n -> n.getDisplayName().equals("StandIn")).findFirst().orElseThrow();
-		List<String> names = client.getAddressSpace().browse(folder.getNodeId()).stream().map(UaNode::getDisplayName).toList();
+		List<String> names = client.getAddressSpace().browse(folder.getNodeId()).stream().map(NodeIdHelper::getDisplayName).toList();
 		assertEquals(List.of("Counter", "Setpoint", "SerialNumber", "Temperatures"), names);
 	}
 
@@ -62,7 +62,7 @@ class ClientTest {
 	@Test
 	void writeThenReadAndReadOnlyWriteIsRefused() throws Exception {
 		assertTrue(client.writeValue(id("Setpoint"), 42.5).isGood());
-		assertEquals(42.5, client.readValue(id("Setpoint")).getValue().getValue());
+		assertEquals(42.5, client.readValue(id("Setpoint")).getVariant().getValue());
 		assertEquals(StatusCodes.Bad_NotWritable, client.writeValue(id("SerialNumber"), "X").getValue());
 	}
 
@@ -70,7 +70,7 @@ class ClientTest {
 	void monitoredItemReportsChangesAndTakesModes() throws Exception {
 		Subscription subscription = client.createSubscription(200, 600, 20, 0, true);
 		LinkedBlockingQueue<Object> values = new LinkedBlockingQueue<>();
-		MonitoredItem item = subscription.createMonitoredItem(id("Counter"), 100, 1, v -> values.add(v.getValue().getValue()));
+		MonitoredItem item = subscription.createMonitoredItem(id("Counter"), 100, 1, v -> values.add(v.getVariant().getValue()));
 		assertTrue(item.getStatusCode().isGood());
 		Object first = values.poll(5, TimeUnit.SECONDS);
 		Object second = values.poll(5, TimeUnit.SECONDS);

@@ -5,10 +5,19 @@ package com.galbevo.ua.stack.builtintypes;
  */
 public final class DataValue {
 
-	private final Variant value;
-	private final StatusCode statusCode;
-	private final DateTime sourceTimestamp;
-	private final DateTime serverTimestamp;
+	private Variant value;
+	private StatusCode statusCode;
+	private DateTime sourceTimestamp;
+	private DateTime serverTimestamp;
+
+	/** An empty value with a Good status and no timestamps. */
+	public DataValue() {
+		this(Variant.NULL, StatusCode.GOOD, null, null);
+	}
+
+	public DataValue(Variant value) {
+		this(value, StatusCode.GOOD, null, null);
+	}
 
 	public DataValue(Variant value, StatusCode statusCode, DateTime sourceTimestamp, DateTime serverTimestamp) {
 		this.value = value;
@@ -17,20 +26,36 @@ public final class DataValue {
 		this.serverTimestamp = serverTimestamp;
 	}
 
-	public Variant getValue() {
+	public Variant getVariant() {
 		return value;
+	}
+
+	public void setVariant(Variant value) {
+		this.value = value;
 	}
 
 	public StatusCode getStatusCode() {
 		return statusCode;
 	}
 
+	public void setStatusCode(StatusCode statusCode) {
+		this.statusCode = statusCode;
+	}
+
 	public DateTime getSourceTimestamp() {
 		return sourceTimestamp;
 	}
 
+	public void setSourceTimestamp(DateTime sourceTimestamp) {
+		this.sourceTimestamp = sourceTimestamp;
+	}
+
 	public DateTime getServerTimestamp() {
 		return serverTimestamp;
+	}
+
+	public void setServerTimestamp(DateTime serverTimestamp) {
+		this.serverTimestamp = serverTimestamp;
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public final class DateTime {
 		this.instant = instant;
 	}
 
-	public static DateTime now() {
+	public static DateTime currentTime() {
 		return new DateTime(Instant.now());
 	}
 

@@ -23,6 +23,11 @@ public final class StatusCode {
 		return value;
 	}
 
+	/** Whether this is the given code, whatever its info bits (the low 16 bits). */
+	public boolean isStatusCode(long code) {
+		return (value & 0xFFFF0000L) == (code & 0xFFFF0000L);
+	}
+
 	public boolean isGood() {
 		return (value & 0xC0000000L) == 0;
 	}

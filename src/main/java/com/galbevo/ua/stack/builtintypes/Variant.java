@@ -19,6 +19,11 @@ public final class Variant {
 		return value;
 	}
 
+	/** The class of the value, an array class for an array, or null when empty. */
+	public Class<?> getCompositeClass() {
+		return value == null ? null : value.getClass();
+	}
+
 	public boolean isEmpty() {
 		return value == null;
 	}

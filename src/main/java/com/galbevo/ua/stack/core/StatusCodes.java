@@ -17,6 +17,17 @@ public final class StatusCodes {
 	public static final long Bad_TypeMismatch = 0x80740000L;
 	public static final long Bad_TooManyMonitoredItems = 0x80DB0000L;
 	public static final long Bad_WaitingForInitialData = 0x80320000L;
+	public static final long Bad_NotImplemented = 0x80400000L;
+	public static final long Bad_AttributeIdInvalid = 0x80350000L;
+	public static final long Bad_IndexRangeInvalid = 0x80360000L;
+	public static final long Bad_IndexRangeNoData = 0x80370000L;
+	public static final long Bad_NotReadable = 0x803A0000L;
+	public static final long Bad_InvalidArgument = 0x80AB0000L;
+	public static final long Bad_MethodInvalid = 0x80750000L;
+	public static final long Bad_ArgumentsMissing = 0x80760000L;
+	public static final long Bad_InvalidState = 0x80AF0000L;
+	public static final long Bad_NodeIdExists = 0x805E0000L;
+	public static final long Bad_TypeDefinitionInvalid = 0x80630000L;
 
 	private StatusCodes() {
 	}

@@ -3,7 +3,7 @@ package com.galbevo.fx.library.components.addressspace;
 import com.galbevo.ua.NodeId;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.client.C;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.NodeIdHelper;
 import com.google.common.collect.ImmutableList;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import org.slf4j.LoggerFactory;
  * nodes can be dragged: the dragboard holds their NodeIds, one a line, under
  * {@link #DRAG_AND_DROP_FORMAT}.
  */
-public class AddressSpaceView extends TreeView<UaNode> {
+public class AddressSpaceView extends TreeView<NodeIdHelper> {
 
 	private static final Logger logger = LoggerFactory.getLogger(AddressSpaceView.class);
 
@@ -52,7 +52,7 @@ public class AddressSpaceView extends TreeView<UaNode> {
 
 	/** Shows the server's Objects folder and what it holds. */
 	public void showAddressSpace() {
-		TreeItem<UaNode> root = new BrowsedItem(null);
+		TreeItem<NodeIdHelper> root = new BrowsedItem(null);
 		root.setExpanded(true);
 		setRoot(root);
 	}
@@ -69,11 +69,11 @@ public class AddressSpaceView extends TreeView<UaNode> {
 	}
 
 	/** A tree item whose children are browsed from the server the first time they are asked for. */
-	private class BrowsedItem extends TreeItem<UaNode> {
+	private class BrowsedItem extends TreeItem<NodeIdHelper> {
 
 		private boolean browsed;
 
-		BrowsedItem(UaNode node) {
+		BrowsedItem(NodeIdHelper node) {
 			super(node);
 		}
 
@@ -83,11 +83,11 @@ public class AddressSpaceView extends TreeView<UaNode> {
 		}
 
 		@Override
-		public ObservableList<TreeItem<UaNode>> getChildren() {
+		public ObservableList<TreeItem<NodeIdHelper>> getChildren() {
 			if (!browsed) {
 				browsed = true;
 				try {
-					List<UaNode> children = client.getAddressSpace()
+					List<NodeIdHelper> children = client.getAddressSpace()
 							.browse(getValue() == null ? AddressSpace.OBJECTS_FOLDER : getValue().getNodeId());
 					super.getChildren().setAll(children.stream().map(BrowsedItem::new).collect(Collectors.toList()));
 				} catch (Exception e) {

@@ -43,7 +43,7 @@ public class WriteValueDialogViewModel {
 		this.client = client;
 		closeOnSuccess.set(preferencesManager.getPreferences().isCloseWriteValueDialogOnSuccess());
 		try {
-			current = client.readValue(client.getNamespaceTable().toNodeId(nodeId)).getValue().getValue();
+			current = client.readValue(client.getNamespaceTable().toNodeId(nodeId)).getVariant().getValue();
 			value.set(toText(current));
 		} catch (Exception e) {
 			status.set("Could not read the current value: " + e.getMessage());

@@ -40,7 +40,7 @@ public class DataViewItem {
 
 	/** Takes a reported value. */
 	void update(DataValue dataValue) {
-		Object v = dataValue.getValue() == null ? null : dataValue.getValue().getValue();
+		Object v = dataValue.getVariant() == null ? null : dataValue.getVariant().getValue();
 		// an array shows as the list of its elements
 		value.set(v instanceof Object[] ? java.util.Arrays.asList((Object[]) v) : v);
 		statusCode.set(dataValue.getStatusCode());

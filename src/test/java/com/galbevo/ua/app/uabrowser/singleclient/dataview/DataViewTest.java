@@ -177,7 +177,7 @@ class DataViewTest {
 		Fx.run(() -> ((CheckBox) pane.lookup(".check-box")).setSelected(true));
 		Fx.run(() -> ((Button) pane.lookupButton(pane.getButtonTypes().get(0))).fire());
 		Fx.waitUntil(() -> !dialog.isShowing());
-		assertEquals(12.25, client.readValue(client.getNamespaceTable().toNodeId(standIn("Setpoint"))).getValue().getValue());
+		assertEquals(12.25, client.readValue(client.getNamespaceTable().toNodeId(standIn("Setpoint"))).getVariant().getValue());
 		assertTrue(clientInjector.getInstance(PreferencesManager.class).getPreferences().isCloseWriteValueDialogOnSuccess());
 
 		select("SerialNumber");

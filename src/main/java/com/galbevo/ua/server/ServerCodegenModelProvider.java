@@ -1,0 +1,9 @@
+package com.galbevo.ua.server;
+
+/**
+ * Gives a model of generated node classes.
+ */
+public interface ServerCodegenModelProvider {
+
+	ServerCodegenModel get();
+}

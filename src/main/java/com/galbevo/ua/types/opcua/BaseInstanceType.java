@@ -1,0 +1,10 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.nodes.NodeIdHelper;
+
+/**
+ * An instance node (object or variable) of a type. Node classes of a type carry the type's id in
+ * their {@link com.galbevo.ua.TypeDefinitionId} annotation.
+ */
+public interface BaseInstanceType extends NodeIdHelper {
+}
