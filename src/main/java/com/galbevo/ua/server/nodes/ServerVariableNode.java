@@ -59,10 +59,6 @@ public class ServerVariableNode extends ServerNode implements VariableNode, com.
 		this.valueRank = valueRank;
 	}
 
-	public UnsignedInteger[] getArrayDimensions() {
-		return arrayDimensions;
-	}
-
 	@Override
 	public AccessLevelType getAccessLevel() {
 		return accessLevel;

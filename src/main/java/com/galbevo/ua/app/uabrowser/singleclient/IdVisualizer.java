@@ -1,22 +1,8 @@
 package com.galbevo.ua.app.uabrowser.singleclient;
 
-import com.galbevo.ua.NodeId;
-import com.galbevo.ua.client.C;
-import com.google.inject.Inject;
-
 /**
- * Shows the NodeIds of the client's server to the user, naming the namespace by its URI.
+ * Shows the NodeIds of the client's server to the user. The views are given it; none of them asks
+ * it for anything yet.
  */
 public class IdVisualizer {
-
-	private final C client;
-
-	@Inject
-	IdVisualizer(C client) {
-		this.client = client;
-	}
-
-	public String visualize(com.galbevo.ua.stack.builtintypes.NodeId nodeId) {
-		return NodeId.fromNodeId(nodeId, client.getNamespaceTable()).getValueAsString();
-	}
 }

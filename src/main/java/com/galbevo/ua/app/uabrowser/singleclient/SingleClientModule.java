@@ -14,7 +14,6 @@ public class SingleClientModule extends AbstractModule {
 	@Override
 	protected void configure() {
 		bind(C.class).in(Singleton.class);
-		bind(IdVisualizer.class).in(Singleton.class);
 		bind(SingleClient.class);
 		install(new FactoryModuleBuilder().build(WriteValueDialog.Factory.class));
 		install(new FactoryModuleBuilder().build(WriteValueDialogViewModel.Factory.class));

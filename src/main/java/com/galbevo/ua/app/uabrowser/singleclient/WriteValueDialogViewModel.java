@@ -9,6 +9,8 @@ import com.google.inject.assistedinject.Assisted;
 
 import java.lang.reflect.Array;
 import java.util.Arrays;
+import java.util.Map;
+import java.util.function.Function;
 
 import javafx.beans.property.BooleanProperty;
 import javafx.beans.property.SimpleBooleanProperty;
@@ -29,6 +31,11 @@ public class WriteValueDialogViewModel {
 	public interface Factory {
 		WriteValueDialogViewModel create(NodeId nodeId);
 	}
+
+	private static final Map<Class<?>, Function<String, Object>> NUMBER_PARSERS = Map.of(Byte.class, Byte::valueOf,
+			Short.class, Short::valueOf, Integer.class, Integer::valueOf, Long.class, Long::valueOf, Float.class, Float::valueOf,
+			Double.class, Double::valueOf, UByte.class, UByte::valueOf, UShort.class, UShort::valueOf, UInteger.class,
+			UInteger::valueOf, ULong.class, ULong::valueOf);
 
 	private final NodeId nodeId;
 	private final C client;
@@ -84,37 +91,8 @@ public class WriteValueDialogViewModel {
 			}
 			return Boolean.valueOf(t);
 		}
-		if (sample instanceof Byte) {
-			return Byte.valueOf(t);
-		}
-		if (sample instanceof Short) {
-			return Short.valueOf(t);
-		}
-		if (sample instanceof Integer) {
-			return Integer.valueOf(t);
-		}
-		if (sample instanceof Long) {
-			return Long.valueOf(t);
-		}
-		if (sample instanceof Float) {
-			return Float.valueOf(t);
-		}
-		if (sample instanceof Double) {
-			return Double.valueOf(t);
-		}
-		if (sample instanceof UByte) {
-			return UByte.valueOf(t);
-		}
-		if (sample instanceof UShort) {
-			return UShort.valueOf(t);
-		}
-		if (sample instanceof UInteger) {
-			return UInteger.valueOf(t);
-		}
-		if (sample instanceof ULong) {
-			return ULong.valueOf(t);
-		}
-		return text;
+		Function<String, Object> parser = sample == null ? null : NUMBER_PARSERS.get(sample.getClass());
+		return parser == null ? text : parser.apply(t);
 	}
 
 	private static String toText(Object value) {
