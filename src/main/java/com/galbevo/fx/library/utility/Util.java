@@ -18,11 +18,15 @@ public final class Util {
 
 	/**
 	 * Opens the file or folder with the program the operating system assigns to it, on a thread of
-	 * its own so the caller is not held.
+	 * its own so the caller is not held. A path that does not exist yet is created as a folder first,
+	 * so that a program's folder can be opened before anything has been saved in it.
 	 */
 	public static void openFileInOSAsync(File file) {
 		Thread thread = new Thread(() -> {
 			try {
+				if (!file.exists() && !file.mkdirs()) {
+					logger.warn("Could not create {}", file);
+				}
 				if (!Desktop.isDesktopSupported() || !Desktop.getDesktop().isSupported(Desktop.Action.OPEN)) {
 					logger.info("Cannot open {}, opening files is not supported on this desktop", file);
 					return;
