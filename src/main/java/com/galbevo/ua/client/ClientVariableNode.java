@@ -30,7 +30,7 @@ class ClientVariableNode extends ClientNode implements VariableNode {
 	}
 
 	@Override
-	Object attribute(UnsignedInteger attributeId) throws StatusException {
+	protected Object attribute(UnsignedInteger attributeId) throws StatusException {
 		if (attributeId.equals(Attributes.Value)) {
 			return value.getVariant().getValue();
 		} else if (attributeId.equals(Attributes.DataType)) {
