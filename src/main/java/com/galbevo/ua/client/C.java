@@ -7,6 +7,8 @@ import com.galbevo.ua.stack.common.NamespaceTable;
 
 
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
 
 import org.eclipse.milo.opcua.sdk.client.OpcUaClient;
@@ -29,6 +31,7 @@ public class C {
 
 	private final NamespaceTable namespaceTable = new NamespaceTable();
 	private final AddressSpace addressSpace = new AddressSpace(this);
+	private final List<Runnable> connectListeners = new CopyOnWriteArrayList<>();
 	private volatile OpcUaClient client;
 	private volatile ClientCertificateValidator certificateValidator = new ClientCertificateValidator.InsecureValidator();
 	private String applicationName = "OPC UA Client";
@@ -49,6 +52,11 @@ public class C {
 		this.applicationUri = applicationUri;
 	}
 
+	/** Adds a listener that runs, on the connecting thread, each time a connection is made. */
+	public void addConnectListener(Runnable listener) {
+		connectListeners.add(listener);
+	}
+
 	/**
 	 * Connects to the server at the endpoint URL, without security, and reads its namespace table.
 	 *
@@ -66,6 +74,7 @@ public class C {
 			newClient.connect().get();
 			client = newClient;
 			namespaceTable.setUris((String[]) read(Identifiers.Server_NamespaceArray).getVariant().getValue());
+			connectListeners.forEach(Runnable::run);
 		} catch (UaException e) {
 			throw e;
 		} catch (Exception e) {

@@ -51,6 +51,19 @@ public class DataViewModel {
 	DataViewModel(C client, Stage mainWindow) {
 		this.client = client;
 		this.mainWindow = mainWindow;
+		client.addConnectListener(() -> Platform.runLater(this::monitorAgain));
+	}
+
+	/** Monitors the rows again, as when they were added, on a new subscription of the client's new connection. */
+	private void monitorAgain() {
+		subscription = null;
+		for (DataViewItem item : items) {
+			try {
+				monitor(item, client.getNamespaceTable().toNodeId(item.nodeIdProperty().get()));
+			} catch (IllegalArgumentException e) {
+				logger.warn("Could not monitor {} again", item.nodeIdProperty().get(), e);
+			}
+		}
 	}
 
 	public ObservableList<DataViewItem> getItems() {

@@ -112,6 +112,23 @@ class DataViewTest {
 	}
 
 	@Test
+	void rowsAreMonitoredAgainWhenTheClientConnectsAgain() throws Exception {
+		add("Counter");
+		DataViewItem counter = row("Counter");
+		Fx.waitUntil(() -> counter.valueProperty().get() != null);
+		client.disconnect();
+		client.connect(StandIn.endpoint());
+		Object before = Fx.call(() -> counter.valueProperty().get());
+		Fx.waitUntil(() -> !before.equals(counter.valueProperty().get()));
+		add("Setpoint");
+		DataViewItem setpoint = row("Setpoint");
+		Fx.waitUntil(() -> setpoint.valueProperty().get() != null);
+		double written = (Double) Fx.call(() -> setpoint.valueProperty().get()) + 1;
+		client.writeValue(client.getNamespaceTable().toNodeId(standIn("Setpoint")), written);
+		Fx.waitUntil(() -> Double.valueOf(written).equals(setpoint.valueProperty().get()));
+	}
+
+	@Test
 	void droppedNodesAreAddedAndBadOnesGiveAlerts() throws Exception {
 		String text = standIn("SerialNumber").getValueAsString() + "\n" + standIn("Missing").getValueAsString() + "\nnot a node";
 		List<javafx.scene.control.Alert> alerts = Fx.call(() -> model.addDroppedNodes(text));
