@@ -61,6 +61,11 @@ public abstract class ModelParserBase {
 	public void parse(InputStream in) throws Exception {
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setNamespaceAware(true);
+		factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+		factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+		factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+		factory.setXIncludeAware(false);
+		factory.setExpandEntityReferences(false);
 		Document document = factory.newDocumentBuilder().parse(in);
 		Element root = document.getDocumentElement();
 		namespaceUris.clear();
