@@ -76,7 +76,7 @@ public class WriteValueDialogViewModel {
 	/** The text converted to the type of the sample value; text when there is no sample. */
 	static Object convert(String text, Object sample) {
 		if (sample != null && sample.getClass().isArray()) {
-			String[] parts = text.trim().replaceAll("^\\[|\\]$", "").split(",");
+			String[] parts = text.trim().replaceAll("^\\[|\\]$", "").split(", ?");
 			Object array = Array.newInstance(sample.getClass().getComponentType(), parts.length);
 			Object element = Array.getLength(sample) > 0 ? Array.get(sample, 0) : null;
 			for (int i = 0; i < parts.length; i++) {

@@ -12,6 +12,7 @@ class WriteValueConversionTest {
 	@Test
 	void typedTextBecomesTheTypeOfTheCurrentValue() {
 		assertArrayEquals(new Double[] { 1.0, 2.5 }, (Double[]) WriteValueDialogViewModel.convert("[1, 2.5]", new Double[] { 0.0 }));
+		assertArrayEquals(new String[] { "a", "b" }, (String[]) WriteValueDialogViewModel.convert("[a, b]", new String[] { "x" }));
 		assertEquals(UInteger.valueOf(7), WriteValueDialogViewModel.convert(" 7 ", UInteger.valueOf(1)));
 		assertEquals(true, WriteValueDialogViewModel.convert("TRUE", false));
 		assertEquals(" text ", WriteValueDialogViewModel.convert(" text ", "old"));
