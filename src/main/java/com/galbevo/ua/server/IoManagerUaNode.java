@@ -216,7 +216,7 @@ public class IoManagerUaNode extends IoManager {
 			// add final Mask
 			newVal.setValidBits(ByteString.valueOf(finalMask));
 			// add final Values
-			newVal.setValueBits(ByteString.valueOf(vVal));
+			newVal.setValueBits(ByteString.valueOf(vValVal));
 		}
 		logger.debug("writeValue: nodeId={} value={}", nodeID, writevalue);
 		// The index range is applied to the merged write value against the node's current value.

@@ -108,7 +108,7 @@ class IoManagerTest {
 		ServerVariableNode options = variable("Options", new OptionSet(bytes(0b1100), bytes(0b1010)), null);
 		assertTrue(write(options, Attributes.Value, null, new OptionSet(bytes(0b0110), bytes(0b0011))));
 		OptionSet written = (OptionSet) options.getValue().getVariant().getValue();
-		assertEquals(bytes(0b1100), written.getValueBits());
+		assertEquals(bytes(0b0100), written.getValueBits());
 		assertEquals(bytes(0b1010), written.getValidBits());
 		ServerVariableNode empty = variable("Empty", null, null);
 		assertEquals(StatusCodes.Bad_InvalidState, assertThrows(StatusException.class,
