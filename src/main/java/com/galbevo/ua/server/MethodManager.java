@@ -23,8 +23,8 @@ public abstract class MethodManager extends ServiceManagerBase {
 			DiagnosticInfo[] diagnosticInfos, boolean allowNull) throws StatusException {
 		// The single allowNull flag is expanded to one flag per value. Its length follows
 		// constantArguments.
-		boolean[] axNulls = new boolean[constantArguments.length];
-		for (int a = 0; a < constantArguments.length; a++) {
+		boolean[] axNulls = new boolean[constantArguments == null ? 0 : constantArguments.length];
+		for (int a = 0; a < axNulls.length; a++) {
 			axNulls[a] = allowNull;
 		}
 		checkArgumentsPerItem(argumentClasses, constantArguments, statusCodes,
@@ -47,14 +47,19 @@ public abstract class MethodManager extends ServiceManagerBase {
 			// Nothing expected and nothing given is accepted without touching statusCodes.
 			return;
 		}
-		// nargs is -1 when no classes are given, so the check below then fails only for a null
-		// values array.
+		// nargs is -1 when no classes are given: a null values array is then missing arguments, and
+		// any value is one too many.
 		int nargs = argumentClasses == null ? -1 : argumentClasses.length;
 		// Fewer values than classes gives Bad_ArgumentsMissing.
 		if ((values == null) || (values.length < nargs)) {
 			throw new StatusException(
 					"Expecting " + (nargs) + " arguments",
 					StatusCodes.Bad_ArgumentsMissing);
+		}
+		if (values.length > nargs) {
+			throw new StatusException(
+					"Too many arguments: " + values.length,
+					StatusCodes.Bad_InvalidArgument);
 		}
 
 		for (int i = 0; i < values.length; i++) {

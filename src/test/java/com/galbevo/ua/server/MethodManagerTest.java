@@ -130,5 +130,8 @@ class MethodManagerTest {
 		assertEquals(StatusCodes.Bad_TypeMismatch, codes[1].getValue());
 		assertEquals(StatusCodes.Bad_ArgumentsMissing, assertThrows(StatusException.class, () -> MethodManager.checkArguments(classes,
 				new Variant[] { new Variant(1.0) }, codes, diagnostics, false)).getStatusCode().getValue());
+		assertEquals(StatusCodes.Bad_InvalidArgument, assertThrows(StatusException.class, () -> MethodManager.checkArguments(classes,
+				new Variant[] { new Variant(1.0), new Variant("a"), new Variant("b") }, codes, diagnostics, false)).getStatusCode().getValue());
+		MethodManager.checkArguments(null, null, codes, diagnostics, false);
 	}
 }
