@@ -122,7 +122,11 @@ public class NodeManager {
 		AddNodesItem item = new AddNodesItem(com.galbevo.ua.NodeId.of(NamespaceUri.of(namespaceUri), browseName),
 				NodeClass.Object, browseName);
 		item.setTypeDefinition(typeDefinition);
-		return addNode(item);
+		ServerNode added = addNode(item);
+		if (added instanceof GeneratedNode) {
+			((GeneratedNode) added).afterCreate();
+		}
+		return added;
 	}
 
 	private static ServerNode create(NodeFactoryContext context, NodeClass nodeClass) {
