@@ -35,7 +35,7 @@ public final class Variant {
 
 	@Override
 	public int hashCode() {
-		return Objects.hashCode(value);
+		return java.util.Arrays.deepHashCode(new Object[] { value });
 	}
 
 	@Override
