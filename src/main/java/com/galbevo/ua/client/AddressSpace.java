@@ -32,9 +32,9 @@ public class AddressSpace {
 	/** The Objects folder, where browsing starts. */
 	public static final NodeId OBJECTS_FOLDER = new NodeId(0, 85);
 
-	private final C client;
+	private final UaClient client;
 
-	AddressSpace(C client) {
+	AddressSpace(UaClient client) {
 		this.client = client;
 	}
 
@@ -50,7 +50,7 @@ public class AddressSpace {
 		for (AttributeId attribute : attributes) {
 			reads.add(new ReadValueId(id, attribute.uid(), null, org.eclipse.milo.opcua.stack.core.types.builtin.QualifiedName.NULL_VALUE));
 		}
-		DataValue[] results = C.call(client.getClient().read(0, TimestampsToReturn.Both, reads)).getResults();
+		DataValue[] results = UaClient.call(client.getClient().read(0, TimestampsToReturn.Both, reads)).getResults();
 		List<DataValue> values = results == null ? List.of() : List.of(results);
 		if (values.isEmpty() || !values.get(0).getStatusCode().isGood()) {
 			throw new UaException(values.isEmpty() ? org.eclipse.milo.opcua.stack.core.StatusCodes.Bad_UnexpectedError
@@ -76,7 +76,7 @@ public class AddressSpace {
 	public List<NodeIdHelper> browse(NodeId nodeId) throws UaException {
 		BrowseDescription description = new BrowseDescription(MiloTypes.toMilo(nodeId), BrowseDirection.Forward,
 				Identifiers.HierarchicalReferences, true, Unsigned.uint(0), Unsigned.uint(BrowseResultMask.All.getValue()));
-		BrowseResult result = C.call(client.getClient().browse(description));
+		BrowseResult result = UaClient.call(client.getClient().browse(description));
 		List<NodeIdHelper> children = new ArrayList<>();
 		ReferenceDescription[] references = result.getReferences();
 		if (references != null) {

@@ -60,7 +60,7 @@ public class MonitoredItem {
 	 * @throws UaException when the server refuses it
 	 */
 	public void setMonitoringMode(MonitoringMode mode) throws UaException {
-		check(C.call(subscription.getUaSubscription().setMonitoringMode(
+		check(UaClient.call(subscription.getUaSubscription().setMonitoringMode(
 				org.eclipse.milo.opcua.stack.core.types.enumerated.MonitoringMode.valueOf(mode.name()), List.of(item))).get(0));
 	}
 
@@ -72,7 +72,7 @@ public class MonitoredItem {
 	public void modify(double samplingInterval, long queueSize) throws UaException {
 		MonitoringParameters parameters = new MonitoringParameters(item.getClientHandle(), samplingInterval, null,
 				Unsigned.uint(queueSize), true);
-		check(C.call(subscription.getUaSubscription().modifyMonitoredItems(TimestampsToReturn.Both,
+		check(UaClient.call(subscription.getUaSubscription().modifyMonitoredItems(TimestampsToReturn.Both,
 				List.of(new MonitoredItemModifyRequest(item.getMonitoredItemId(), parameters)))).get(0));
 	}
 

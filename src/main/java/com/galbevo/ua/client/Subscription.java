@@ -24,9 +24,9 @@ import org.eclipse.milo.opcua.stack.core.types.structured.ReadValueId;
 public class Subscription {
 
 	private final UaSubscription subscription;
-	private final C client;
+	private final UaClient client;
 
-	Subscription(UaSubscription subscription, C client) {
+	Subscription(UaSubscription subscription, UaClient client) {
 		this.subscription = subscription;
 		this.client = client;
 	}
@@ -41,14 +41,14 @@ public class Subscription {
 
 	/** Sets the publishing interval, lifetime and keep-alive counts and priority on the server. */
 	public void modify(double publishingInterval, long lifetimeCount, long maxKeepAliveCount, int priority) throws UaException {
-		C.call(((org.eclipse.milo.opcua.sdk.client.subscriptions.OpcUaSubscriptionManager) client.getClient().getSubscriptionManager())
+		UaClient.call(((org.eclipse.milo.opcua.sdk.client.subscriptions.OpcUaSubscriptionManager) client.getClient().getSubscriptionManager())
 				.modifySubscription(subscription.getSubscriptionId(), publishingInterval, Unsigned.uint(lifetimeCount),
 						Unsigned.uint(maxKeepAliveCount), Unsigned.uint(0), Unsigned.ubyte(priority)));
 	}
 
 	/** Turns publishing of the changes on or off. */
 	public void setPublishingEnabled(boolean enabled) throws UaException {
-		C.call(subscription.setPublishingMode(enabled));
+		UaClient.call(subscription.setPublishingMode(enabled));
 	}
 
 	/**
@@ -62,14 +62,14 @@ public class Subscription {
 		MonitoredItemCreateRequest request = new MonitoredItemCreateRequest(
 				new ReadValueId(MiloTypes.toMilo(nodeId), AttributeId.Value.uid(), null, QualifiedName.NULL_VALUE),
 				MonitoringMode.Reporting, parameters);
-		List<UaMonitoredItem> items = C.call(subscription.createMonitoredItems(TimestampsToReturn.Both, List.of(request),
+		List<UaMonitoredItem> items = UaClient.call(subscription.createMonitoredItems(TimestampsToReturn.Both, List.of(request),
 				(item, index) -> item.setValueConsumer(value -> listener.accept(MiloTypes.fromMilo(value)))));
 		return new MonitoredItem(items.get(0), nodeId, this);
 	}
 
 	/** Deletes the monitored item from the server. */
 	public void removeMonitoredItem(MonitoredItem item) throws UaException {
-		C.call(subscription.deleteMonitoredItems(List.of(item.getUaMonitoredItem())));
+		UaClient.call(subscription.deleteMonitoredItems(List.of(item.getUaMonitoredItem())));
 	}
 
 	/** Deletes the subscription from the server. */

@@ -25,7 +25,7 @@ import stubs.StandInServer;
 
 class ClientTest {
 
-	final C client = new C();
+	final UaClient client = new UaClient();
 
 	com.galbevo.ua.stack.builtintypes.NodeId id(String name) {
 		return client.getNamespaceTable().toNodeId(NodeId.of(NamespaceUri.of(StandInServer.NAMESPACE_URI), name));
@@ -84,7 +84,7 @@ class ClientTest {
 
 	@Test
 	void refusedConnectionThrows() throws Exception {
-		C other = new C();
+		UaClient other = new UaClient();
 		assertThrows(UaException.class, () -> other.connect("opc.tcp://localhost:1"));
 		assertFalse(other.isConnected());
 	}

@@ -17,7 +17,7 @@ import com.galbevo.ua.app.uabrowser.core.UaBrowserApplicationStartOrder;
 import com.galbevo.ua.app.uabrowser.core.UpdateChecker;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.app.uabrowser.singleclient.SingleClient;
-import com.galbevo.ua.client.C;
+import com.galbevo.ua.client.UaClient;
 
 import impl.org.controlsfx.skin.DecorationPane;
 
@@ -247,7 +247,7 @@ public class MainWindow extends AbstractIdleService implements ManagedService {
 				aboutViewModel.getThirdPartyLicenses().add("Please see the LICENSE.txt file in the 'app\\license' folder under the program installation location for details on the licenses used by the libraries.");
 				aboutViewModel.setApplicationVersion(applicationVersion);
 
-				aboutViewModel.setSdkVersion(C.getSdkVersion());
+				aboutViewModel.setSdkVersion(UaClient.getSdkVersion());
 				try {
 				aboutViewModel.setProductUri(cf.get().getApplicationDescription().getProductUri());
 				aboutViewModel.setApplicationUri(cf.get().getApplicationDescription().getApplicationUri());

@@ -2,7 +2,7 @@ package com.galbevo.fx.library.components.addressspace;
 
 import com.galbevo.ua.NodeId;
 import com.galbevo.ua.client.AddressSpace;
-import com.galbevo.ua.client.C;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.nodes.NodeIdHelper;
 import com.google.common.collect.ImmutableList;
 
@@ -32,9 +32,9 @@ public class AddressSpaceView extends TreeView<NodeIdHelper> {
 
 	public static final DataFormat DRAG_AND_DROP_FORMAT = new DataFormat("application/x-opcua-nodeids");
 
-	private final C client;
+	private final UaClient client;
 
-	public AddressSpaceView(C client) {
+	public AddressSpaceView(UaClient client) {
 		this.client = client;
 		setShowRoot(false);
 		getSelectionModel().setSelectionMode(SelectionMode.MULTIPLE);

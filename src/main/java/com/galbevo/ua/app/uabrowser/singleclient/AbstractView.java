@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.uabrowser.singleclient;
 
 import com.galbevo.fx.library.utility.ControllerFactory;
-import com.galbevo.ua.client.C;
+import com.galbevo.ua.client.UaClient;
 
 import java.net.URL;
 
@@ -19,14 +19,14 @@ public abstract class AbstractView implements SingleClientView {
 
 	protected final Object viewModel;
 	protected final Stage mainWindow;
-	protected final C client;
+	protected final UaClient client;
 	protected final IdVisualizer idVisualizer;
 	protected final Tab enclosingTab;
 	protected final MBassador<Object> eventBus;
 	private final Node view;
 	private boolean loaded;
 
-	protected AbstractView(URL fxml, Object viewModel, Stage mainWindow, C client, IdVisualizer idVisualizer,
+	protected AbstractView(URL fxml, Object viewModel, Stage mainWindow, UaClient client, IdVisualizer idVisualizer,
 			Tab enclosingTab, MBassador<Object> eventBus) {
 		this.viewModel = viewModel;
 		this.mainWindow = mainWindow;

@@ -4,7 +4,7 @@ import com.galbevo.fx.library.components.addressspace.AddressSpaceView;
 import com.galbevo.ua.ApplicationInstance;
 import com.galbevo.ua.app.uabrowser.core.ApplicationInstanceProvider;
 import com.galbevo.ua.app.uabrowser.core.CertificateValidatorManager;
-import com.galbevo.ua.client.C;
+import com.galbevo.ua.client.UaClient;
 import com.google.inject.Inject;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class SingleClient extends BorderPane {
 	/** The system property that gives the server address a new tab starts with. */
 	public static final String SERVER_ADDRESS_PROPERTY = "uabrowser.serverAddress";
 
-	private final C client;
+	private final UaClient client;
 	private final Set<ViewFactory> viewFactories;
 	private final Stage mainWindow;
 	private final CertificateValidatorManager certificateValidatorManager;
@@ -55,7 +55,7 @@ public class SingleClient extends BorderPane {
 	private Tab tab;
 
 	@Inject
-	SingleClient(C client, Set<ViewFactory> viewFactories, Stage mainWindow,
+	SingleClient(UaClient client, Set<ViewFactory> viewFactories, Stage mainWindow,
 			CertificateValidatorManager certificateValidatorManager, ApplicationInstanceProvider applicationInstanceProvider) {
 		this.client = client;
 		this.viewFactories = viewFactories;

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.uabrowser.singleclient;
 
 import com.galbevo.ua.app.uabrowser.singleclient.dataview.DataViewModule;
-import com.galbevo.ua.client.C;
+import com.galbevo.ua.client.UaClient;
 import com.google.inject.AbstractModule;
 import com.google.inject.Singleton;
 import com.google.inject.assistedinject.FactoryModuleBuilder;
@@ -13,7 +13,7 @@ public class SingleClientModule extends AbstractModule {
 
 	@Override
 	protected void configure() {
-		bind(C.class).in(Singleton.class);
+		bind(UaClient.class).in(Singleton.class);
 		bind(SingleClient.class);
 		install(new FactoryModuleBuilder().build(WriteValueDialog.Factory.class));
 		install(new FactoryModuleBuilder().build(WriteValueDialogViewModel.Factory.class));

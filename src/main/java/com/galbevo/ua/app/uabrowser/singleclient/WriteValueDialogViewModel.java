@@ -2,7 +2,7 @@ package com.galbevo.ua.app.uabrowser.singleclient;
 
 import com.galbevo.ua.NodeId;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
-import com.galbevo.ua.client.C;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
@@ -38,14 +38,14 @@ public class WriteValueDialogViewModel {
 			UInteger::valueOf, ULong.class, ULong::valueOf);
 
 	private final NodeId nodeId;
-	private final C client;
+	private final UaClient client;
 	private final StringProperty value = new SimpleStringProperty("");
 	private final StringProperty status = new SimpleStringProperty("");
 	private final BooleanProperty closeOnSuccess = new SimpleBooleanProperty();
 	private Object current;
 
 	@Inject
-	WriteValueDialogViewModel(@Assisted NodeId nodeId, C client, PreferencesManager preferencesManager) {
+	WriteValueDialogViewModel(@Assisted NodeId nodeId, UaClient client, PreferencesManager preferencesManager) {
 		this.nodeId = nodeId;
 		this.client = client;
 		closeOnSuccess.set(preferencesManager.getPreferences().isCloseWriteValueDialogOnSuccess());

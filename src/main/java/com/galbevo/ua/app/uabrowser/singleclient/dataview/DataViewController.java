@@ -20,7 +20,7 @@ import com.galbevo.ua.app.uabrowser.singleclient.ViewFactory;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
 import com.galbevo.ua.app.uabrowser.singleclient.WriteValueDialog;
 import com.galbevo.ua.app.uabrowser.singleclient.WriteValueDialogViewModel;
-import com.galbevo.ua.client.C;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -845,7 +845,7 @@ class DataViewController extends AbstractView {
                        SubscriptionSettingsDialog.Factory subscriptionSettingsDialogFactory,
                        SubscriptionSettingsDialogViewModel.Factory subscriptionSettingsDialogViewModelFactory, DataGraph graph,
                        Stage mainWindow,
-                       C client, MonitoredItemDialog.Factory monitoredItemDialogFactory,
+                       UaClient client, MonitoredItemDialog.Factory monitoredItemDialogFactory,
                        DataLogger dataLogger,
                        MonitoredItemDialogViewModel.Factory monitoredItemDialogViewModelFactory,
                        WriteValueDialog.Factory writeValueDialogFactory, WriteValueDialogViewModel.Factory writeValueDialogViewModelFactory,

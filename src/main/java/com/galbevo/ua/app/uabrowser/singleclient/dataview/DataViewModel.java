@@ -3,7 +3,7 @@ package com.galbevo.ua.app.uabrowser.singleclient.dataview;
 import com.galbevo.ua.NodeId;
 import com.galbevo.ua.app.uabrowser.Alerts;
 import com.galbevo.ua.app.uabrowser.core.conf.ConfigurationFolder;
-import com.galbevo.ua.client.C;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.client.MonitoredItem;
 import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.nodes.NodeIdHelper;
@@ -39,7 +39,7 @@ public class DataViewModel {
 	private static final Logger logger = LoggerFactory.getLogger(DataViewModel.class);
 	private static final long RETRY_SECONDS = 10;
 
-	private final C client;
+	private final UaClient client;
 	private final Stage mainWindow;
 	private final ObservableList<DataViewItem> items = FXCollections.observableArrayList();
 	private final ObjectProperty<SubscriptionSettings> subscriptionSettings = new SimpleObjectProperty<>(SubscriptionSettings.builder().build());
@@ -48,7 +48,7 @@ public class DataViewModel {
 	private Subscription subscription;
 
 	@Inject
-	DataViewModel(C client, Stage mainWindow) {
+	DataViewModel(UaClient client, Stage mainWindow) {
 		this.client = client;
 		this.mainWindow = mainWindow;
 		client.addConnectListener(() -> Platform.runLater(this::monitorAgain));

@@ -10,7 +10,7 @@ import com.galbevo.ua.app.uabrowser.Fx;
 import com.galbevo.ua.app.uabrowser.UaBrowserTest;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.app.uabrowser.singleclient.SingleClientModule;
-import com.galbevo.ua.client.C;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.client.StandIn;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.core.MonitoringMode;
@@ -50,7 +50,7 @@ import stubs.StandInServer;
 class DataViewTest {
 
 	Injector clientInjector;
-	C client;
+	UaClient client;
 	DataViewModel model;
 	DataViewController controller;
 	TableView<DataViewItem> table;
@@ -65,7 +65,7 @@ class DataViewTest {
 	void openDataView() throws Exception {
 		UaBrowserTest.startBrowser();
 		clientInjector = UaBrowserTest.injector.createChildInjector(new SingleClientModule());
-		client = clientInjector.getInstance(C.class);
+		client = clientInjector.getInstance(UaClient.class);
 		client.connect(StandIn.endpoint());
 		model = clientInjector.getInstance(DataViewModel.class);
 		controller = clientInjector.getInstance(DataViewModule.Controllers.class).create(new Tab());

@@ -25,7 +25,7 @@ import org.eclipse.milo.opcua.stack.core.types.enumerated.TimestampsToReturn;
  * The SDK's OPC UA client: one connection to one server, its namespace table and address space,
  * reads, writes and subscriptions. The protocol work is handed to Eclipse Milo's client.
  */
-public class C {
+public class UaClient {
 
 	private static final String SDK_VERSION = "1.0.0";
 
