@@ -41,7 +41,7 @@ public class Subscription {
 
 	/** Sets the publishing interval, lifetime and keep-alive counts and priority on the server. */
 	public void modify(double publishingInterval, long lifetimeCount, long maxKeepAliveCount, int priority) throws UaException {
-		UaClient.call(((org.eclipse.milo.opcua.sdk.client.subscriptions.OpcUaSubscriptionManager) client.getClient().getSubscriptionManager())
+		UaClient.call(client.getClient().getSubscriptionManager()
 				.modifySubscription(subscription.getSubscriptionId(), publishingInterval, Unsigned.uint(lifetimeCount),
 						Unsigned.uint(maxKeepAliveCount), Unsigned.uint(0), Unsigned.ubyte(priority)));
 	}
