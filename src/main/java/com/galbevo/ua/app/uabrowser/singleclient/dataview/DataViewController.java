@@ -230,7 +230,7 @@ class DataViewController extends AbstractView {
                 return pi;
             } else if (errorCode != null && errorCode.isBad()) {
                 // For this one error code the tooltip says recreation is retried periodically, so
-                // a red spinner marks work still pending. Any other error code that passes deE()
+                // a red spinner marks work still pending. Any other error code that passes isBad()
                 // is final and gets a static icon.
                 if (StatusCode.valueOf(StatusCodes.Bad_TooManyMonitoredItems).equals(errorCode)) {
                     final ProgressIndicator pi = new ProgressIndicator();
@@ -250,7 +250,7 @@ class DataViewController extends AbstractView {
                 return Icons.UNCERTAIN.getGraphic(IconSize.SIZE_16);
             } else {
                 // No icon when nothing above applies, for example a row in Reporting mode whose
-                // status code passes neither deE() nor deT().
+                // status code passes neither isBad() nor isUncertain().
                 return null;
             }
         }, row.statusCodeProperty(), row.errorCodeProperty(), row.monitoringModeProperty());
@@ -306,7 +306,7 @@ class DataViewController extends AbstractView {
             final StatusCode statusCode = row.statusCodeProperty().get();
             final StatusCode errorCode = row.errorCodeProperty().get();
             final MonitoringMode monitoringMode = row.monitoringModeProperty().get();
-            // Same precedence as the icon binding. A status code passing deF() gets empty text.
+            // Same precedence as the icon binding. A status code passing isGood() gets empty text.
             // Anything else, including a null statusCode, reads as waiting for the first value.
             if (errorCode == null) {
                 tooltip.setText("Creating MonitoredItem");
