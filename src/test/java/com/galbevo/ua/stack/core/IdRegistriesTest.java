@@ -20,9 +20,9 @@ class IdRegistriesTest {
 
 	@Test
 	void extendedIdsAreTheFieldsOfC() {
-		assertEquals(269, C.dD().size());
-		assertEquals(new NodeId(0, 58), C.emB);
-		assertTrue(C.dD().contains(new NodeId(0, 58)));
+		assertEquals(269, ObjectTypeIds.getExtendedIds().size());
+		assertEquals(new NodeId(0, 58), ObjectTypeIds.emB);
+		assertTrue(ObjectTypeIds.getExtendedIds().contains(new NodeId(0, 58)));
 	}
 
 	@Test

@@ -5,16 +5,17 @@ import java.util.Set;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
- * Shortcut constants whose values are provided by {@link Y}.
+ * Shortcut constants whose values are provided by {@link StandardNodeIds2}.
  */
-public interface C {
+public interface ObjectTypeIds {
   /**
    * None of these fields is a compile-time constant, so the first read of any one of them
-   * initializes C as a whole. Every Y call below then runs once, top to bottom, and each result
-   * stays fixed for as long as C is loaded. Callers do not get the values inlined at compile time,
-   * so a change in what Y returns takes effect without recompiling them. If Y's own initialization
-   * reads a field of C while this list is still running on the same thread, that read sees null
-   * instead of the value. Keep Y's initialization from depending on C.
+   * initializes ObjectTypeIds as a whole. Every StandardNodeIds2 call below then runs once, top to
+   * bottom, and each result stays fixed for as long as ObjectTypeIds is loaded. Callers do not get
+   * the values inlined at compile time, so a change in what StandardNodeIds2 returns takes effect
+   * without recompiling them. If StandardNodeIds2's own initialization reads a field of
+   * ObjectTypeIds while this list is still running on the same thread, that read sees null instead
+   * of the value. Keep StandardNodeIds2's initialization from depending on ObjectTypeIds.
    */
   public static final NodeId emB = StandardNodeIds2.getNodeId58();
   public static final NodeId emC = StandardNodeIds2.getNodeId61();
@@ -285,20 +286,21 @@ public interface C {
   public static final NodeId erH = StandardNodeIds2.getNodeId32625();
   public static final NodeId erI = StandardNodeIds2.getNodeId32758();
   /**
-   * Each line holds the result of exactly one Y call, made when C is initialized. The order of the
-   * lines fixes the order of those calls, which matters only if the calls have side effects on
-   * each other.
+   * Each line holds the result of exactly one StandardNodeIds2 call, made when ObjectTypeIds is
+   * initialized. The order of the lines fixes the order of those calls, which matters only if the
+   * calls have side effects on each other.
    */
   public static final NodeId erJ = StandardNodeIds2.getNodeId32803();
   /**
-   * @return the shared set held by {@link t}
+   * @return the shared set held by {@link ExtendedIdRegistry}
    */
-  static Set<NodeId> dD() {
-    // This returns the set object stored in t.cTE itself, not a copy. A change one caller makes to
-    // it is seen by every other caller, and a new value assigned to t.cTE is what later calls
-    // return. As a static interface method, it is reached only as C.dD(). Classes that implement C
-    // do not inherit it. Calling it initializes C first, so all the Y calls above run before the
-    // set is returned.
+  static Set<NodeId> getExtendedIds() {
+    // This returns the set object stored in ExtendedIdRegistry.EXTENDED_IDS itself, not a copy. A
+    // change one caller makes to it is seen by every other caller, and a new value assigned to
+    // ExtendedIdRegistry.EXTENDED_IDS is what later calls return. As a static interface method, it
+    // is reached only as ObjectTypeIds.getExtendedIds(). Classes that implement ObjectTypeIds do
+    // not inherit it. Calling it initializes ObjectTypeIds first, so all the StandardNodeIds2 calls
+    // above run before the set is returned.
     return ExtendedIdRegistry.EXTENDED_IDS;
   }
 }
