@@ -21,7 +21,7 @@ class IdRegistriesTest {
 	@Test
 	void extendedIdsAreTheFieldsOfC() {
 		assertEquals(269, ObjectTypeIds.getExtendedIds().size());
-		assertEquals(new NodeId(0, 58), ObjectTypeIds.emB);
+		assertEquals(new NodeId(0, 58), ObjectTypeIds.BaseObjectType);
 		assertTrue(ObjectTypeIds.getExtendedIds().contains(new NodeId(0, 58)));
 	}
 
