@@ -13,7 +13,7 @@ class GdsDataTypeIdSet {
   public static final Set<NodeId> dataTypeIds;
   static {
     final Set<NodeId> ids = new HashSet<NodeId>();
-    ids.add(GdsDataTypeIds.dataTypeId);
+    ids.add(GdsDataTypeIds.ApplicationRecordDataType);
     dataTypeIds = Collections.unmodifiableSet(ids);
   }
 

@@ -10,6 +10,5 @@ final class GdsDataTypeIds {
 	private GdsDataTypeIds() {
 	}
 
-	/** ApplicationRecordDataType */
-	static final NodeId dataTypeId = NodeId.of(GdsObjectTypeIds.GDS_NAMESPACE, 1L);
+	static final NodeId ApplicationRecordDataType = NodeId.of(GdsObjectTypeIds.GDS_NAMESPACE, 1L);
 }

@@ -14,19 +14,19 @@ class GdsObjectTypeIdSet {
   public static final Set<NodeId> objectTypeIds;
   static {
     final Set<NodeId> ids = new HashSet<NodeId>();
-    ids.add(GdsObjectTypeIds.objectTypeId1);
-    ids.add(GdsObjectTypeIds.objectTypeId2);
-    ids.add(GdsObjectTypeIds.objectTypeId3);
-    ids.add(GdsObjectTypeIds.objectTypeId4);
-    ids.add(GdsObjectTypeIds.objectTypeId5);
-    ids.add(GdsObjectTypeIds.objectTypeId6);
-    ids.add(GdsObjectTypeIds.objectTypeId7);
-    ids.add(GdsObjectTypeIds.objectTypeId8);
-    ids.add(GdsObjectTypeIds.objectTypeId9);
-    ids.add(GdsObjectTypeIds.objectTypeId10);
-    ids.add(GdsObjectTypeIds.objectTypeId11);
-    ids.add(GdsObjectTypeIds.objectTypeId12);
-    ids.add(GdsObjectTypeIds.objectTypeId13);
+    ids.add(GdsObjectTypeIds.DirectoryType);
+    ids.add(GdsObjectTypeIds.ApplicationRegistrationChangedAuditEventType);
+    ids.add(GdsObjectTypeIds.KeyCredentialManagementFolderType);
+    ids.add(GdsObjectTypeIds.CertificateDirectoryType);
+    ids.add(GdsObjectTypeIds.CertificateRequestedAuditEventType);
+    ids.add(GdsObjectTypeIds.CertificateDeliveredAuditEventType);
+    ids.add(GdsObjectTypeIds.AuthorizationServicesFolderType);
+    ids.add(GdsObjectTypeIds.AuthorizationServiceType);
+    ids.add(GdsObjectTypeIds.AccessTokenIssuedAuditEventType);
+    ids.add(GdsObjectTypeIds.KeyCredentialServiceType);
+    ids.add(GdsObjectTypeIds.KeyCredentialRequestedAuditEventType);
+    ids.add(GdsObjectTypeIds.KeyCredentialDeliveredAuditEventType);
+    ids.add(GdsObjectTypeIds.KeyCredentialRevokedAuditEventType);
     // Thirteen adds give at most 13 elements, fewer if two constants are equal.
     objectTypeIds = Collections.unmodifiableSet(ids);
   }

@@ -13,30 +13,17 @@ final class GdsObjectTypeIds {
 	private GdsObjectTypeIds() {
 	}
 
-	/** DirectoryType */
-	static final NodeId objectTypeId1 = NodeId.of(GDS_NAMESPACE, 13L);
-	/** ApplicationRegistrationChangedAuditEventType */
-	static final NodeId objectTypeId2 = NodeId.of(GDS_NAMESPACE, 26L);
-	/** KeyCredentialManagementFolderType */
-	static final NodeId objectTypeId3 = NodeId.of(GDS_NAMESPACE, 55L);
-	/** CertificateDirectoryType */
-	static final NodeId objectTypeId4 = NodeId.of(GDS_NAMESPACE, 63L);
-	/** CertificateRequestedAuditEventType */
-	static final NodeId objectTypeId5 = NodeId.of(GDS_NAMESPACE, 91L);
-	/** CertificateDeliveredAuditEventType */
-	static final NodeId objectTypeId6 = NodeId.of(GDS_NAMESPACE, 109L);
-	/** AuthorizationServicesFolderType */
-	static final NodeId objectTypeId7 = NodeId.of(GDS_NAMESPACE, 233L);
-	/** AuthorizationServiceType */
-	static final NodeId objectTypeId8 = NodeId.of(GDS_NAMESPACE, 966L);
-	/** AccessTokenIssuedAuditEventType */
-	static final NodeId objectTypeId9 = NodeId.of(GDS_NAMESPACE, 975L);
-	/** KeyCredentialServiceType */
-	static final NodeId objectTypeId10 = NodeId.of(GDS_NAMESPACE, 1020L);
-	/** KeyCredentialRequestedAuditEventType */
-	static final NodeId objectTypeId11 = NodeId.of(GDS_NAMESPACE, 1039L);
-	/** KeyCredentialDeliveredAuditEventType */
-	static final NodeId objectTypeId12 = NodeId.of(GDS_NAMESPACE, 1057L);
-	/** KeyCredentialRevokedAuditEventType */
-	static final NodeId objectTypeId13 = NodeId.of(GDS_NAMESPACE, 1075L);
+	static final NodeId DirectoryType = NodeId.of(GDS_NAMESPACE, 13L);
+	static final NodeId ApplicationRegistrationChangedAuditEventType = NodeId.of(GDS_NAMESPACE, 26L);
+	static final NodeId KeyCredentialManagementFolderType = NodeId.of(GDS_NAMESPACE, 55L);
+	static final NodeId CertificateDirectoryType = NodeId.of(GDS_NAMESPACE, 63L);
+	static final NodeId CertificateRequestedAuditEventType = NodeId.of(GDS_NAMESPACE, 91L);
+	static final NodeId CertificateDeliveredAuditEventType = NodeId.of(GDS_NAMESPACE, 109L);
+	static final NodeId AuthorizationServicesFolderType = NodeId.of(GDS_NAMESPACE, 233L);
+	static final NodeId AuthorizationServiceType = NodeId.of(GDS_NAMESPACE, 966L);
+	static final NodeId AccessTokenIssuedAuditEventType = NodeId.of(GDS_NAMESPACE, 975L);
+	static final NodeId KeyCredentialServiceType = NodeId.of(GDS_NAMESPACE, 1020L);
+	static final NodeId KeyCredentialRequestedAuditEventType = NodeId.of(GDS_NAMESPACE, 1039L);
+	static final NodeId KeyCredentialDeliveredAuditEventType = NodeId.of(GDS_NAMESPACE, 1057L);
+	static final NodeId KeyCredentialRevokedAuditEventType = NodeId.of(GDS_NAMESPACE, 1075L);
 }

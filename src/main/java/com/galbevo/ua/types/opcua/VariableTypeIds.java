@@ -11,128 +11,66 @@ final class VariableTypeIds {
 	private VariableTypeIds() {
 	}
 
-	/** BaseVariableType */
-	static final NodeId krX = IdLookup.numericNodeId(62);
-	/** BaseDataVariableType */
-	static final NodeId krY = IdLookup.numericNodeId(63);
-	/** PropertyType */
-	static final NodeId krZ = IdLookup.numericNodeId(68);
-	/** DataTypeDescriptionType */
-	static final NodeId ksa = IdLookup.numericNodeId(69);
-	/** DataTypeDictionaryType */
-	static final NodeId ksb = IdLookup.numericNodeId(72);
-	/** ServerVendorCapabilityType */
-	static final NodeId ksc = IdLookup.numericNodeId(2137);
-	/** ServerStatusType */
-	static final NodeId ksd = IdLookup.numericNodeId(2138);
-	/** ServerDiagnosticsSummaryType */
-	static final NodeId kse = IdLookup.numericNodeId(2150);
-	/** SamplingIntervalDiagnosticsArrayType */
-	static final NodeId ksf = IdLookup.numericNodeId(2164);
-	/** SamplingIntervalDiagnosticsType */
-	static final NodeId ksg = IdLookup.numericNodeId(2165);
-	/** SubscriptionDiagnosticsArrayType */
-	static final NodeId ksh = IdLookup.numericNodeId(2171);
-	/** SubscriptionDiagnosticsType */
-	static final NodeId ksi = IdLookup.numericNodeId(2172);
-	/** SessionDiagnosticsArrayType */
-	static final NodeId ksj = IdLookup.numericNodeId(2196);
-	/** SessionDiagnosticsVariableType */
-	static final NodeId ksk = IdLookup.numericNodeId(2197);
-	/** SessionSecurityDiagnosticsArrayType */
-	static final NodeId ksl = IdLookup.numericNodeId(2243);
-	/** SessionSecurityDiagnosticsType */
-	static final NodeId ksm = IdLookup.numericNodeId(2244);
-	/** DataItemType */
-	static final NodeId ksn = IdLookup.numericNodeId(2365);
-	/** AnalogItemType */
-	static final NodeId kso = IdLookup.numericNodeId(2368);
-	/** DiscreteItemType */
-	static final NodeId ksp = IdLookup.numericNodeId(2372);
-	/** TwoStateDiscreteType */
-	static final NodeId ksq = IdLookup.numericNodeId(2373);
-	/** MultiStateDiscreteType */
-	static final NodeId ksr = IdLookup.numericNodeId(2376);
-	/** ProgramDiagnosticType */
-	static final NodeId kss = IdLookup.numericNodeId(2380);
-	/** StateVariableType */
-	static final NodeId kst = IdLookup.numericNodeId(2755);
-	/** FiniteStateVariableType */
-	static final NodeId ksu = IdLookup.numericNodeId(2760);
-	/** TransitionVariableType */
-	static final NodeId ksv = IdLookup.numericNodeId(2762);
-	/** FiniteTransitionVariableType */
-	static final NodeId ksw = IdLookup.numericNodeId(2767);
-	/** BuildInfoType */
-	static final NodeId ksx = IdLookup.numericNodeId(3051);
-	/** TwoStateVariableType */
-	static final NodeId ksy = IdLookup.numericNodeId(8995);
-	/** ConditionVariableType */
-	static final NodeId ksz = IdLookup.numericNodeId(9002);
-	/** MultiStateValueDiscreteType */
-	static final NodeId ksA = IdLookup.numericNodeId(11238);
-	/** OptionSetType */
-	static final NodeId ksB = IdLookup.numericNodeId(11487);
-	/** ArrayItemType */
-	static final NodeId ksC = IdLookup.numericNodeId(12021);
-	/** YArrayItemType */
-	static final NodeId ksD = IdLookup.numericNodeId(12029);
-	/** XYArrayItemType */
-	static final NodeId ksE = IdLookup.numericNodeId(12038);
-	/** ImageItemType */
-	static final NodeId ksF = IdLookup.numericNodeId(12047);
-	/** CubeItemType */
-	static final NodeId ksG = IdLookup.numericNodeId(12057);
-	/** NDimensionArrayItemType */
-	static final NodeId ksH = IdLookup.numericNodeId(12068);
-	/** GuardVariableType */
-	static final NodeId ksI = IdLookup.numericNodeId(15113);
-	/** ExpressionGuardVariableType */
-	static final NodeId ksJ = IdLookup.numericNodeId(15128);
-	/** ElseGuardVariableType */
-	static final NodeId ksK = IdLookup.numericNodeId(15317);
-	/** BaseAnalogType */
-	static final NodeId ksL = IdLookup.numericNodeId(15318);
-	/** ProgramDiagnostic2Type */
-	static final NodeId ksM = IdLookup.numericNodeId(15383);
-	/** SelectionListType */
-	static final NodeId ksN = IdLookup.numericNodeId(16309);
-	/** AlarmRateVariableType */
-	static final NodeId ksO = IdLookup.numericNodeId(17277);
-	/** AnalogUnitType */
-	static final NodeId ksP = IdLookup.numericNodeId(17497);
-	/** AnalogUnitRangeType */
-	static final NodeId ksQ = IdLookup.numericNodeId(17570);
-	/** RationalNumberType */
-	static final NodeId ksR = IdLookup.numericNodeId(17709);
-	/** VectorType */
-	static final NodeId ksS = IdLookup.numericNodeId(17714);
-	/** ThreeDVectorType */
-	static final NodeId ksT = IdLookup.numericNodeId(17716);
-	/** AudioVariableType */
-	static final NodeId ksU = IdLookup.numericNodeId(17986);
-	/** CartesianCoordinatesType */
-	static final NodeId ksV = IdLookup.numericNodeId(18772);
-	/** ThreeDCartesianCoordinatesType */
-	static final NodeId ksW = IdLookup.numericNodeId(18774);
-	/** OrientationType */
-	static final NodeId ksX = IdLookup.numericNodeId(18779);
-	/** ThreeDOrientationType */
-	static final NodeId ksY = IdLookup.numericNodeId(18781);
-	/** FrameType */
-	static final NodeId ksZ = IdLookup.numericNodeId(18786);
-	/** ThreeDFrameType */
-	static final NodeId kta = IdLookup.numericNodeId(18791);
-	/** MultiStateDictionaryEntryDiscreteBaseType */
-	static final NodeId ktb = IdLookup.numericNodeId(19077);
-	/** MultiStateDictionaryEntryDiscreteType */
-	static final NodeId ktc = IdLookup.numericNodeId(19084);
-	/** PubSubDiagnosticsCounterType */
-	static final NodeId ktd = IdLookup.numericNodeId(19725);
-	/** AlarmStateVariableType */
-	static final NodeId kte = IdLookup.numericNodeId(32244);
-	/** BitFieldType */
-	static final NodeId ktf = IdLookup.numericNodeId(32431);
-	/** ReferenceDescriptionVariableType */
-	static final NodeId ktg = IdLookup.numericNodeId(32657);
+	static final NodeId BaseVariableType = IdLookup.numericNodeId(62);
+	static final NodeId BaseDataVariableType = IdLookup.numericNodeId(63);
+	static final NodeId PropertyType = IdLookup.numericNodeId(68);
+	static final NodeId DataTypeDescriptionType = IdLookup.numericNodeId(69);
+	static final NodeId DataTypeDictionaryType = IdLookup.numericNodeId(72);
+	static final NodeId ServerVendorCapabilityType = IdLookup.numericNodeId(2137);
+	static final NodeId ServerStatusType = IdLookup.numericNodeId(2138);
+	static final NodeId ServerDiagnosticsSummaryType = IdLookup.numericNodeId(2150);
+	static final NodeId SamplingIntervalDiagnosticsArrayType = IdLookup.numericNodeId(2164);
+	static final NodeId SamplingIntervalDiagnosticsType = IdLookup.numericNodeId(2165);
+	static final NodeId SubscriptionDiagnosticsArrayType = IdLookup.numericNodeId(2171);
+	static final NodeId SubscriptionDiagnosticsType = IdLookup.numericNodeId(2172);
+	static final NodeId SessionDiagnosticsArrayType = IdLookup.numericNodeId(2196);
+	static final NodeId SessionDiagnosticsVariableType = IdLookup.numericNodeId(2197);
+	static final NodeId SessionSecurityDiagnosticsArrayType = IdLookup.numericNodeId(2243);
+	static final NodeId SessionSecurityDiagnosticsType = IdLookup.numericNodeId(2244);
+	static final NodeId DataItemType = IdLookup.numericNodeId(2365);
+	static final NodeId AnalogItemType = IdLookup.numericNodeId(2368);
+	static final NodeId DiscreteItemType = IdLookup.numericNodeId(2372);
+	static final NodeId TwoStateDiscreteType = IdLookup.numericNodeId(2373);
+	static final NodeId MultiStateDiscreteType = IdLookup.numericNodeId(2376);
+	static final NodeId ProgramDiagnosticType = IdLookup.numericNodeId(2380);
+	static final NodeId StateVariableType = IdLookup.numericNodeId(2755);
+	static final NodeId FiniteStateVariableType = IdLookup.numericNodeId(2760);
+	static final NodeId TransitionVariableType = IdLookup.numericNodeId(2762);
+	static final NodeId FiniteTransitionVariableType = IdLookup.numericNodeId(2767);
+	static final NodeId BuildInfoType = IdLookup.numericNodeId(3051);
+	static final NodeId TwoStateVariableType = IdLookup.numericNodeId(8995);
+	static final NodeId ConditionVariableType = IdLookup.numericNodeId(9002);
+	static final NodeId MultiStateValueDiscreteType = IdLookup.numericNodeId(11238);
+	static final NodeId OptionSetType = IdLookup.numericNodeId(11487);
+	static final NodeId ArrayItemType = IdLookup.numericNodeId(12021);
+	static final NodeId YArrayItemType = IdLookup.numericNodeId(12029);
+	static final NodeId XYArrayItemType = IdLookup.numericNodeId(12038);
+	static final NodeId ImageItemType = IdLookup.numericNodeId(12047);
+	static final NodeId CubeItemType = IdLookup.numericNodeId(12057);
+	static final NodeId NDimensionArrayItemType = IdLookup.numericNodeId(12068);
+	static final NodeId GuardVariableType = IdLookup.numericNodeId(15113);
+	static final NodeId ExpressionGuardVariableType = IdLookup.numericNodeId(15128);
+	static final NodeId ElseGuardVariableType = IdLookup.numericNodeId(15317);
+	static final NodeId BaseAnalogType = IdLookup.numericNodeId(15318);
+	static final NodeId ProgramDiagnostic2Type = IdLookup.numericNodeId(15383);
+	static final NodeId SelectionListType = IdLookup.numericNodeId(16309);
+	static final NodeId AlarmRateVariableType = IdLookup.numericNodeId(17277);
+	static final NodeId AnalogUnitType = IdLookup.numericNodeId(17497);
+	static final NodeId AnalogUnitRangeType = IdLookup.numericNodeId(17570);
+	static final NodeId RationalNumberType = IdLookup.numericNodeId(17709);
+	static final NodeId VectorType = IdLookup.numericNodeId(17714);
+	static final NodeId ThreeDVectorType = IdLookup.numericNodeId(17716);
+	static final NodeId AudioVariableType = IdLookup.numericNodeId(17986);
+	static final NodeId CartesianCoordinatesType = IdLookup.numericNodeId(18772);
+	static final NodeId ThreeDCartesianCoordinatesType = IdLookup.numericNodeId(18774);
+	static final NodeId OrientationType = IdLookup.numericNodeId(18779);
+	static final NodeId ThreeDOrientationType = IdLookup.numericNodeId(18781);
+	static final NodeId FrameType = IdLookup.numericNodeId(18786);
+	static final NodeId ThreeDFrameType = IdLookup.numericNodeId(18791);
+	static final NodeId MultiStateDictionaryEntryDiscreteBaseType = IdLookup.numericNodeId(19077);
+	static final NodeId MultiStateDictionaryEntryDiscreteType = IdLookup.numericNodeId(19084);
+	static final NodeId PubSubDiagnosticsCounterType = IdLookup.numericNodeId(19725);
+	static final NodeId AlarmStateVariableType = IdLookup.numericNodeId(32244);
+	static final NodeId BitFieldType = IdLookup.numericNodeId(32431);
+	static final NodeId ReferenceDescriptionVariableType = IdLookup.numericNodeId(32657);
 }
