@@ -5,9 +5,9 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 /**
  * The NodeIds of the 72 standard ReferenceTypes, in ascending order of identifier.
  */
-final class NodeSetGroup {
+final class ReferenceTypeIds {
 
-	private NodeSetGroup() {
+	private ReferenceTypeIds() {
 	}
 
 	static final NodeId References = IdLookup.numericNodeId(31);
