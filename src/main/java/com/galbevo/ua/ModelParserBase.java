@@ -1,6 +1,6 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.nodes.NodeIdHelper;
+import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AddNodesItem;
@@ -132,7 +132,7 @@ public abstract class ModelParserBase {
 
 	protected abstract void doAddReference(AddReferencesItem reference) throws StatusException;
 
-	protected abstract NodeIdHelper getNode(com.galbevo.ua.stack.builtintypes.NodeId nodeId) throws StatusException;
+	protected abstract UaNode getNode(com.galbevo.ua.stack.builtintypes.NodeId nodeId) throws StatusException;
 
 	/** The NodeId of the text (an alias, or ns=N;i=.. / ns=N;s=..), with the file's namespace N named by URI. */
 	private NodeId nodeId(String text) {

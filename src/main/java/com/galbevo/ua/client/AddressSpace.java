@@ -1,6 +1,6 @@
 package com.galbevo.ua.client;
 
-import com.galbevo.ua.nodes.NodeIdHelper;
+import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.core.AccessLevelType;
@@ -42,7 +42,7 @@ public class AddressSpace {
 	 * Reads the node's attributes from the server: a variable node with its value, data type and
 	 * access levels, or a plain node.
 	 */
-	public NodeIdHelper getNode(NodeId nodeId) throws UaException {
+	public UaNode getNode(NodeId nodeId) throws UaException {
 		org.eclipse.milo.opcua.stack.core.types.builtin.NodeId id = MiloTypes.toMilo(nodeId);
 		AttributeId[] attributes = { AttributeId.NodeClass, AttributeId.DisplayName, AttributeId.Value,
 				AttributeId.DataType, AttributeId.AccessLevel, AttributeId.UserAccessLevel, AttributeId.BrowseName };
@@ -73,11 +73,11 @@ public class AddressSpace {
 	 * The nodes that the node organizes or has as components or properties (its hierarchical
 	 * references forward).
 	 */
-	public List<NodeIdHelper> browse(NodeId nodeId) throws UaException {
+	public List<UaNode> browse(NodeId nodeId) throws UaException {
 		BrowseDescription description = new BrowseDescription(MiloTypes.toMilo(nodeId), BrowseDirection.Forward,
 				Identifiers.HierarchicalReferences, true, Unsigned.uint(0), Unsigned.uint(BrowseResultMask.All.getValue()));
 		BrowseResult result = UaClient.call(client.getClient().browse(description));
-		List<NodeIdHelper> children = new ArrayList<>();
+		List<UaNode> children = new ArrayList<>();
 		ReferenceDescription[] references = result.getReferences();
 		if (references != null) {
 			for (ReferenceDescription reference : references) {

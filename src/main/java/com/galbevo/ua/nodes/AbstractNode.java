@@ -13,7 +13,7 @@ import com.galbevo.ua.stack.core.StatusCodes;
 /**
  * The attributes every node has: NodeId, NodeClass, BrowseName and DisplayName.
  */
-public abstract class AbstractNode implements NodeIdHelper {
+public abstract class AbstractNode implements UaNode {
 
 	private final NodeId nodeId;
 	private final NodeClass nodeClass;

@@ -5,7 +5,7 @@ import com.galbevo.ua.stack.core.Argument;
 /**
  * A method node, with the arguments it takes and gives.
  */
-public interface MethodNode extends NodeIdHelper {
+public interface MethodNode extends UaNode {
 
 	/** The input arguments, or null when the method takes none. */
 	Argument[] getInputArguments() throws NodeException;

@@ -7,7 +7,7 @@ import com.galbevo.ua.stack.core.AccessLevelType;
 /**
  * A variable node: a value of a data type, with the access the node allows.
  */
-public interface VariableNode extends NodeIdHelper {
+public interface VariableNode extends UaNode {
 
 	DataValue getValue();
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.NodeIdHelper;
+import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -16,7 +16,7 @@ public interface CallableListener {
 	/**
 	 * @return true when the call was handled; the output values are then in outputValues
 	 */
-	boolean onCall(ServiceContext serviceContext, NodeId objectId, NodeIdHelper object, NodeId methodId,
+	boolean onCall(ServiceContext serviceContext, NodeId objectId, UaNode object, NodeId methodId,
 			MethodNode method, Variant[] inputValues, StatusCode[] inputResults, DiagnosticInfo[] inputDiagnosticInfos,
 			Variant[] outputValues) throws StatusException;
 }

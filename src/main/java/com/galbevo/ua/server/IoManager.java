@@ -1,7 +1,7 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.nodes.NodeIdHelper;
+import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.server.handlers.AttributeHandler;
 import com.galbevo.ua.server.handlers.HandlerProvider;
@@ -48,13 +48,13 @@ public abstract class IoManager extends ServiceManagerBase {
 	protected HandlerProvider getAttributeProvider() {
 		AttributeHandler handler = new AttributeHandler() {
 			@Override
-			public void read(ServiceContext context, NodeIdHelper node, UnsignedInteger attributeId, IndexRange indexRange,
+			public void read(ServiceContext context, UaNode node, UnsignedInteger attributeId, IndexRange indexRange,
 					TimestampsToReturn timestampsToReturn, DateTime minTimestamp, DataValue result) throws StatusException {
 				readNonValue(context, null, node.getNodeId(), node, attributeId, result);
 			}
 
 			@Override
-			public boolean write(ServiceContext context, NodeIdHelper node, UnsignedInteger attributeId, IndexRange indexRange,
+			public boolean write(ServiceContext context, UaNode node, UnsignedInteger attributeId, IndexRange indexRange,
 					DataValue value) throws StatusException {
 				return writeNonValue(context, null, node.getNodeId(), node, attributeId, value);
 			}
@@ -66,13 +66,13 @@ public abstract class IoManager extends ServiceManagerBase {
 	protected HandlerProvider getValueProvider() {
 		AttributeHandler handler = new AttributeHandler() {
 			@Override
-			public void read(ServiceContext context, NodeIdHelper node, UnsignedInteger attributeId, IndexRange indexRange,
+			public void read(ServiceContext context, UaNode node, UnsignedInteger attributeId, IndexRange indexRange,
 					TimestampsToReturn timestampsToReturn, DateTime minTimestamp, DataValue result) throws StatusException {
 				readValue(context, null, node.getNodeId(), (VariableNode) node, indexRange, timestampsToReturn, minTimestamp, result);
 			}
 
 			@Override
-			public boolean write(ServiceContext context, NodeIdHelper node, UnsignedInteger attributeId, IndexRange indexRange,
+			public boolean write(ServiceContext context, UaNode node, UnsignedInteger attributeId, IndexRange indexRange,
 					DataValue value) throws StatusException {
 				return writeValue(context, null, node.getNodeId(), (VariableNode) node, indexRange, value);
 			}
@@ -88,7 +88,7 @@ public abstract class IoManager extends ServiceManagerBase {
 	 */
 	public DataValue read(ServiceContext context, NodeId nodeId, UnsignedInteger attributeId, IndexRange indexRange,
 			TimestampsToReturn timestampsToReturn, DateTime minTimestamp) throws StatusException {
-		NodeIdHelper node = getNode(nodeId);
+		UaNode node = getNode(nodeId);
 		DataValue result = new DataValue();
 		handler(node, attributeId).read(context, node, attributeId, indexRange, timestampsToReturn,
 				minTimestamp == null ? new DateTime(java.time.Instant.EPOCH) : minTimestamp, result);
@@ -103,11 +103,11 @@ public abstract class IoManager extends ServiceManagerBase {
 	 */
 	public boolean write(ServiceContext context, NodeId nodeId, UnsignedInteger attributeId, IndexRange indexRange,
 			DataValue value) throws StatusException {
-		NodeIdHelper node = getNode(nodeId);
+		UaNode node = getNode(nodeId);
 		return handler(node, attributeId).write(context, node, attributeId, indexRange, value);
 	}
 
-	private AttributeHandler handler(NodeIdHelper node, UnsignedInteger attributeId) throws StatusException {
+	private AttributeHandler handler(UaNode node, UnsignedInteger attributeId) throws StatusException {
 		for (HandlerProvider provider : providers) {
 			AttributeHandler handler = provider.getHandler(node, attributeId);
 			if (handler != null) {
@@ -133,14 +133,14 @@ public abstract class IoManager extends ServiceManagerBase {
 				write.getStatusCode(), write.getSourceTimestamp(), write.getServerTimestamp());
 	}
 
-	protected abstract void readNonValue(ServiceContext context, Object operationContext, NodeId nodeId, NodeIdHelper node,
+	protected abstract void readNonValue(ServiceContext context, Object operationContext, NodeId nodeId, UaNode node,
 			UnsignedInteger attributeId, DataValue result) throws StatusException;
 
 	protected abstract void readValue(ServiceContext context, Object operationContext, NodeId nodeId, VariableNode node,
 			IndexRange indexRange, TimestampsToReturn timestampsToReturn, DateTime minTimestamp, DataValue result)
 			throws StatusException;
 
-	protected abstract boolean writeNonValue(ServiceContext context, Object operationContext, NodeId nodeId, NodeIdHelper node,
+	protected abstract boolean writeNonValue(ServiceContext context, Object operationContext, NodeId nodeId, UaNode node,
 			UnsignedInteger attributeId, DataValue value) throws StatusException;
 
 	protected abstract boolean writeValue(ServiceContext context, Object operationContext, NodeId nodeId, VariableNode node,

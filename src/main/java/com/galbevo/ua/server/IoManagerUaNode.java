@@ -3,7 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.TypeDefinitionException;
 import com.galbevo.ua.TypeDefinitionUtil;
-import com.galbevo.ua.nodes.NodeIdHelper;
+import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.server.handlers.AttributeHandler;
 import com.galbevo.ua.server.handlers.HandlerProvider;
@@ -26,7 +26,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * This IoManager allows the reading and writing of NodeIdHelper values.
+ * This IoManager allows the reading and writing of UaNode values.
  *
  * Attribute handlers, {@link NodeHandler} and {@link AttributeHandler}, can be
  * registered for single nodes or for node types.
@@ -53,7 +53,7 @@ public class IoManagerUaNode extends IoManager {
 	 * @param handler
 	 *            the handler
 	 */
-	public void addHandlerForNode(NodeIdHelper nodeId, NodeHandler handler) {
+	public void addHandlerForNode(UaNode nodeId, NodeHandler handler) {
 		addHandler(nodeId.getNodeId(), handler);
 	}
 
@@ -100,7 +100,7 @@ public class IoManagerUaNode extends IoManager {
 	@Override
 	protected void readNonValue(
 			ServiceContext context, Object context2, NodeId nodeID,
-			NodeIdHelper node, UnsignedInteger attribute,
+			UaNode node, UnsignedInteger attribute,
 			DataValue result) throws StatusException {
 		// The session's locale ids are passed along with the attribute id and result holder.
 		node.readAttribute(attribute, result, context.getSession()
@@ -144,12 +144,12 @@ public class IoManagerUaNode extends IoManager {
 	}
 
 	/*
-	 * Write a non-value attribute to the NodeIdHelper, by calling the writeAttribute
+	 * Write a non-value attribute to the UaNode, by calling the writeAttribute
 	 * method, and returning the result.
 	 */
 	@Override
 	protected boolean writeNonValue(ServiceContext sessionInfo,
-			Object handle, NodeId nodeID, NodeIdHelper node, UnsignedInteger attribute,
+			Object handle, NodeId nodeID, UaNode node, UnsignedInteger attribute,
 			DataValue result) throws StatusException {
 		// The node's own result is passed straight back to the caller.
 		return node.writeAttribute(attribute, result);

@@ -3,7 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.NodeException;
-import com.galbevo.ua.nodes.NodeIdHelper;
+import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.server.nodes.UaCallable;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -21,7 +21,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Uses NodeIdHelper objects to manage Methods: in case no listener handles the
+ * Uses UaNode objects to manage Methods: in case no listener handles the
  * {@code callMethod}, the object node or the method node itself is called to
  * carry out the execution, if it is {@link UaCallable}.
  */
@@ -35,7 +35,7 @@ public class MethodManagerUaNode extends MethodManager {
 	private List<CallableListener> listeners;
 
 	/**
-	 * Creates an NodeIdHelper manager
+	 * Creates an UaNode manager
 	 *
 	 * @param nodeManager
 	 *            the node manager
@@ -67,7 +67,7 @@ public class MethodManagerUaNode extends MethodManager {
 			StatusCode[] results, DiagnosticInfo[] diagnosticInfos)
 					throws StatusException {
 		logger.debug("callMethod: objectId={}; methodId={}", objectId, methodId);
-		NodeIdHelper node = getNode(objectId);
+		UaNode node = getNode(objectId);
 		logger.debug(" node: {}", node);
 
 		MethodNode method = null;
@@ -198,7 +198,7 @@ public class MethodManagerUaNode extends MethodManager {
 				results[i] = StatusCode
 						.valueOf(StatusCodes.Bad_TypeMismatch);
 				if (!dataTypeOK) {
-					NodeIdHelper n;
+					UaNode n;
 					try {
 						// The data type node is looked up only for the message. If the lookup
 						// fails, the message falls back to the NodeId text.
@@ -265,7 +265,7 @@ public class MethodManagerUaNode extends MethodManager {
 				boolean dataTypeOK = checkDataType(
 						outputValues[i], outputArguments[i].getDataType());
 				if (!dataTypeOK) {
-					NodeIdHelper n;
+					UaNode n;
 					try {
 						n = getNode(outputArguments[i]
 								.getDataType());
@@ -295,7 +295,7 @@ public class MethodManagerUaNode extends MethodManager {
 			ServiceContext stateAccessor, Variant[] inputValues,
 			StatusCode[] results,
 			DiagnosticInfo[] diagnosticInfos, NodeId objectId,
-			NodeIdHelper node, NodeId methodId, MethodNode method,
+			UaNode node, NodeId methodId, MethodNode method,
 			Variant[] outputValues)
 					throws StatusException {
 		logger.debug(" method: {}", method);

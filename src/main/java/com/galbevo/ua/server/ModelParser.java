@@ -2,8 +2,8 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.ModelParserBase;
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.nodes.NodeIdHelper;
 import com.galbevo.ua.nodes.NodeReference;
+import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.AddNodesItem;
 import com.galbevo.ua.stack.core.AddReferencesItem;
@@ -57,7 +57,7 @@ public class ModelParser extends ModelParserBase {
 			return;
 		}
 		try {
-			NodeIdHelper node = getNode(
+			UaNode node = getNode(
 					nodeManagerTable.getNamespaceTable().toNodeId(
 							item.getRequestedNewNodeId()));
 			// A node that has a HasNodeGenerator reference is skipped.
@@ -97,7 +97,7 @@ public class ModelParser extends ModelParserBase {
 	}
 
 	@Override
-	protected NodeIdHelper getNode(NodeId nodeId)
+	protected UaNode getNode(NodeId nodeId)
 			throws StatusException {
 		return nodeManagerTable.getNode(nodeId);
 	}

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.nodes.NodeIdHelper;
+import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.CoreTypeSets;
 
@@ -47,16 +47,16 @@ public final class ModellingRule {
 	 *            the node to check
 	 * @return found ModellingRule or null, if not found
 	 */
-	public static ModellingRule ofNode(NodeIdHelper node) {
+	public static ModellingRule ofNode(UaNode node) {
 		// A null node gives null rather than an exception.
 		if (node == null) {
 			return null;
 		}
-		final NodeIdHelper ruleNode = UaNodeUtils.getModellingRule(node);
+		final UaNode ruleNode = UaNodeUtils.getModellingRule(node);
 		return ruleNode == null ? null : fromNode(ruleNode);
 	}
 
-	public static ModellingRule fromNode(NodeIdHelper modellingRuleNode) {
+	public static ModellingRule fromNode(UaNode modellingRuleNode) {
 		// A non-rule node throws IllegalArgumentException. ofNode only calls this with a node
 		// returned by getModellingRule.
 		if (!UaNodeUtils.isModellingRule(modellingRuleNode)) {
@@ -104,7 +104,7 @@ public final class ModellingRule {
 		this.displayName = displayName;
 	}
 
-	private ModellingRule(NodeIdHelper node) {
+	private ModellingRule(UaNode node) {
 		nodeId = node.getNodeId();
 		// For a rule outside the predefined set, the display name is taken from its browse name.
 		displayName = node.getBrowseName().getName();

@@ -1,8 +1,8 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.nodes.NodeIdHelper;
 import com.galbevo.ua.nodes.NodeReference;
+import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.server.nodes.ServerNode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.common.NamespaceTable;
@@ -90,9 +90,9 @@ public class NodeManagerTable {
 	/**
 	 * @throws StatusException Bad_NodeIdUnknown when there is no such node
 	 */
-	public NodeIdHelper getNode(NodeId nodeId) throws StatusException {
+	public UaNode getNode(NodeId nodeId) throws StatusException {
 		NodeManager nodeManager = nodeManagers.get(nodeId.getNamespaceIndex());
-		NodeIdHelper node = nodeManager == null ? null : nodeManager.getNode(nodeId);
+		UaNode node = nodeManager == null ? null : nodeManager.getNode(nodeId);
 		if (node == null) {
 			throw new StatusException("Unknown node " + nodeId, StatusCodes.Bad_NodeIdUnknown);
 		}

@@ -1,8 +1,8 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.nodes.NodeIdHelper;
 import com.galbevo.ua.nodes.NodeReference;
+import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -31,7 +31,7 @@ public abstract class ServiceManagerBase {
 	/**
 	 * @throws StatusException Bad_NodeIdUnknown when there is no such node
 	 */
-	protected NodeIdHelper getNode(NodeId nodeId) throws StatusException {
+	protected UaNode getNode(NodeId nodeId) throws StatusException {
 		return server.getNodeManagerTable().getNode(nodeId);
 	}
 

@@ -1,8 +1,8 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.nodes.NodeIdHelper;
 import com.galbevo.ua.nodes.NodeReference;
+import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.server.nodes.ServerNode;
 import com.galbevo.ua.stack.core.CoreTypeSets;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -16,7 +16,7 @@ public final class UaNodeUtils {
 	}
 
 	/** The modelling rule node of the node, or null when it has none. */
-	public static NodeIdHelper getModellingRule(NodeIdHelper node) {
+	public static UaNode getModellingRule(UaNode node) {
 		NodeReference rule = node.getReference(CoreTypeSets.HasModellingRule, false);
 		if (rule == null || !(node instanceof ServerNode)) {
 			return null;
@@ -29,7 +29,7 @@ public final class UaNodeUtils {
 	}
 
 	/** Whether the node is an object of the ModellingRuleType. */
-	public static boolean isModellingRule(NodeIdHelper node) {
+	public static boolean isModellingRule(UaNode node) {
 		NodeReference type = node.getReference(CoreTypeSets.HasTypeDefinition, false);
 		return node.getNodeClass() == NodeClass.Object && type != null
 				&& type.getTargetId().equals(CoreTypeSets.ModellingRuleType);

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.galbevo.ua.NamespaceUri;
 import com.galbevo.ua.NodeId;
-import com.galbevo.ua.nodes.NodeIdHelper;
+import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.StatusCodes;
@@ -43,9 +43,9 @@ class ClientTest {
 
 	@Test
 	void browseFindsTheStandInVariables() throws Exception {
-		NodeIdHelper folder = client.getAddressSpace().browse(AddressSpace.OBJECTS_FOLDER).stream()
+		UaNode folder = client.getAddressSpace().browse(AddressSpace.OBJECTS_FOLDER).stream()
 				.filter(n -> n.getDisplayName().equals("StandIn")).findFirst().orElseThrow();
-		List<String> names = client.getAddressSpace().browse(folder.getNodeId()).stream().map(NodeIdHelper::getDisplayName).toList();
+		List<String> names = client.getAddressSpace().browse(folder.getNodeId()).stream().map(UaNode::getDisplayName).toList();
 		assertEquals(List.of("Counter", "Setpoint", "SerialNumber", "Temperatures"), names);
 	}
 

@@ -10,7 +10,7 @@ import com.galbevo.ua.NamespaceUri;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.TypeDefinitionException;
 import com.galbevo.ua.TypeDefinitionId;
-import com.galbevo.ua.nodes.NodeIdHelper;
+import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.server.handlers.NodeHandler;
 import com.galbevo.ua.server.nodes.ServerVariableNode;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -56,11 +56,11 @@ class IoManagerTest {
 		return node;
 	}
 
-	DataValue read(NodeIdHelper node, UnsignedInteger attribute, String range, DateTime min) throws StatusException {
+	DataValue read(UaNode node, UnsignedInteger attribute, String range, DateTime min) throws StatusException {
 		return io.read(ServiceContext.INTERNAL_CONTEXT, node.getNodeId(), attribute, IndexRange.parse(range), TimestampsToReturn.Both, min);
 	}
 
-	boolean write(NodeIdHelper node, UnsignedInteger attribute, String range, Object value) throws StatusException {
+	boolean write(UaNode node, UnsignedInteger attribute, String range, Object value) throws StatusException {
 		return io.write(ServiceContext.INTERNAL_CONTEXT, node.getNodeId(), attribute, IndexRange.parse(range), new DataValue(new Variant(value)));
 	}
 
@@ -136,13 +136,13 @@ class IoManagerTest {
 	static NodeHandler handler(String value) {
 		return new NodeHandler() {
 			@Override
-			public void read(ServiceContext c, NodeIdHelper n, UnsignedInteger a, IndexRange r, TimestampsToReturn t, DateTime m,
+			public void read(ServiceContext c, UaNode n, UnsignedInteger a, IndexRange r, TimestampsToReturn t, DateTime m,
 					DataValue result) {
 				result.setVariant(new Variant(value));
 			}
 
 			@Override
-			public boolean write(ServiceContext c, NodeIdHelper n, UnsignedInteger a, IndexRange r, DataValue v) {
+			public boolean write(ServiceContext c, UaNode n, UnsignedInteger a, IndexRange r, DataValue v) {
 				return false;
 			}
 		};

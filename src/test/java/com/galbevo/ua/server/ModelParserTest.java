@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.galbevo.ua.nodes.NodeIdHelper;
+import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.server.nodes.ServerVariableNode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.types.opcua.server.ServerInformationModel;
@@ -50,7 +50,7 @@ class ModelParserTest {
 		parser.parse(new ByteArrayInputStream(PLANT.getBytes(StandardCharsets.UTF_8)));
 	}
 
-	NodeIdHelper plant(String name) throws Exception {
+	UaNode plant(String name) throws Exception {
 		return table.getNode(new NodeId(server.getNamespaceTable().getIndex("urn:plant"), name));
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.handlers;
 
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.nodes.NodeIdHelper;
+import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -15,10 +15,10 @@ import com.galbevo.ua.stack.utils.IndexRange;
 public interface AttributeHandler {
 
 	/** Reads the attribute, within the index range, into the result. */
-	void read(ServiceContext context, NodeIdHelper node, UnsignedInteger attributeId, IndexRange indexRange,
+	void read(ServiceContext context, UaNode node, UnsignedInteger attributeId, IndexRange indexRange,
 			TimestampsToReturn timestampsToReturn, DateTime minTimestamp, DataValue result) throws StatusException;
 
 	/** Writes the attribute, within the index range; true when it was written. */
-	boolean write(ServiceContext context, NodeIdHelper node, UnsignedInteger attributeId, IndexRange indexRange,
+	boolean write(ServiceContext context, UaNode node, UnsignedInteger attributeId, IndexRange indexRange,
 			DataValue value) throws StatusException;
 }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.handlers;
 
-import com.galbevo.ua.nodes.NodeIdHelper;
+import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 /**
@@ -9,5 +9,5 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 public interface HandlerProvider {
 
 	/** The handler of the node's attribute, or null when this provider has none. */
-	AttributeHandler getHandler(NodeIdHelper node, UnsignedInteger attributeId);
+	AttributeHandler getHandler(UaNode node, UnsignedInteger attributeId);
 }

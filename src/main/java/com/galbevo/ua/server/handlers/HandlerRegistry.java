@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.handlers;
 
-import com.galbevo.ua.nodes.NodeIdHelper;
 import com.galbevo.ua.nodes.NodeReference;
+import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.CoreTypeSets;
@@ -22,7 +22,7 @@ public class HandlerRegistry implements HandlerProvider {
 	}
 
 	@Override
-	public AttributeHandler getHandler(NodeIdHelper node, UnsignedInteger attributeId) {
+	public AttributeHandler getHandler(UaNode node, UnsignedInteger attributeId) {
 		AttributeHandler handler = handlers.get(node.getNodeId());
 		if (handler == null) {
 			NodeReference type = node.getReference(CoreTypeSets.HasTypeDefinition, false);

@@ -3,7 +3,7 @@ package com.galbevo.fx.library.components.addressspace;
 import com.galbevo.ua.NodeId;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.nodes.NodeIdHelper;
+import com.galbevo.ua.nodes.UaNode;
 import com.google.common.collect.ImmutableList;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import org.slf4j.LoggerFactory;
  * nodes can be dragged: the dragboard holds their NodeIds, one a line, under
  * {@link #DRAG_AND_DROP_FORMAT}.
  */
-public class AddressSpaceView extends TreeView<NodeIdHelper> {
+public class AddressSpaceView extends TreeView<UaNode> {
 
 	private static final Logger logger = LoggerFactory.getLogger(AddressSpaceView.class);
 
@@ -52,7 +52,7 @@ public class AddressSpaceView extends TreeView<NodeIdHelper> {
 
 	/** Shows the server's Objects folder and what it holds. */
 	public void showAddressSpace() {
-		TreeItem<NodeIdHelper> root = new BrowsedItem(null);
+		TreeItem<UaNode> root = new BrowsedItem(null);
 		root.setExpanded(true);
 		setRoot(root);
 	}
@@ -69,11 +69,11 @@ public class AddressSpaceView extends TreeView<NodeIdHelper> {
 	}
 
 	/** A tree item whose children are browsed from the server the first time they are asked for. */
-	private class BrowsedItem extends TreeItem<NodeIdHelper> {
+	private class BrowsedItem extends TreeItem<UaNode> {
 
 		private boolean browsed;
 
-		BrowsedItem(NodeIdHelper node) {
+		BrowsedItem(UaNode node) {
 			super(node);
 		}
 
@@ -83,11 +83,11 @@ public class AddressSpaceView extends TreeView<NodeIdHelper> {
 		}
 
 		@Override
-		public ObservableList<TreeItem<NodeIdHelper>> getChildren() {
+		public ObservableList<TreeItem<UaNode>> getChildren() {
 			if (!browsed) {
 				browsed = true;
 				try {
-					List<NodeIdHelper> children = client.getAddressSpace()
+					List<UaNode> children = client.getAddressSpace()
 							.browse(getValue() == null ? AddressSpace.OBJECTS_FOLDER : getValue().getNodeId());
 					super.getChildren().setAll(children.stream().map(BrowsedItem::new).collect(Collectors.toList()));
 				} catch (Exception e) {

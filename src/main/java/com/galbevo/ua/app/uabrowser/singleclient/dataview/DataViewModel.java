@@ -6,7 +6,7 @@ import com.galbevo.ua.app.uabrowser.core.conf.ConfigurationFolder;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.client.MonitoredItem;
 import com.galbevo.ua.client.Subscription;
-import com.galbevo.ua.nodes.NodeIdHelper;
+import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.core.MonitoringMode;
@@ -86,7 +86,7 @@ public class DataViewModel {
 				continue;
 			}
 			com.galbevo.ua.stack.builtintypes.NodeId id = client.getNamespaceTable().toNodeId(node);
-			NodeIdHelper uaNode;
+			UaNode uaNode;
 			try {
 				uaNode = client.getAddressSpace().getNode(id);
 			} catch (UaException e) {

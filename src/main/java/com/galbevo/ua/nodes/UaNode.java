@@ -10,7 +10,7 @@ import com.galbevo.ua.stack.core.NodeClass;
 /**
  * A node of an OPC UA address space: its identity, names, references and attributes.
  */
-public interface NodeIdHelper {
+public interface UaNode {
 
 	NodeId getNodeId();
 
