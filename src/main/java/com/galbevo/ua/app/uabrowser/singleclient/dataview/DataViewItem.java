@@ -41,9 +41,9 @@ public class DataViewItem {
 	/** Takes a reported value. */
 	void update(DataValue dataValue) {
 		Object v = dataValue.getVariant() == null ? null : dataValue.getVariant().getValue();
+		statusCode.set(dataValue.getStatusCode());
 		// an array shows as the list of its elements
 		value.set(v instanceof Object[] ? java.util.Arrays.asList((Object[]) v) : v);
-		statusCode.set(dataValue.getStatusCode());
 		sourceTimestamp.set(dataValue.getSourceTimestamp());
 		serverTimestamp.set(dataValue.getServerTimestamp());
 	}

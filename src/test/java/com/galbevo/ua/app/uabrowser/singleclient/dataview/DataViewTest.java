@@ -237,7 +237,6 @@ class DataViewTest {
 
 	@Test
 	void loggingWritesValueChangesToTheFile(@TempDir Path folder) throws Exception {
-		add("Counter");
 		Path log = folder.resolve("log.csv");
 		Fx.run(() -> Platform.runLater(() -> ((Button) view.lookupAll(".button").stream()
 				.filter(b -> "Logging Settings...".equals(((Button) b).getText())).findFirst().orElseThrow()).fire()));
@@ -249,8 +248,11 @@ class DataViewTest {
 		Fx.press(dialog, ButtonType.OK);
 		Fx.waitUntil(() -> !dialog.isShowing());
 		assertTrue(Fx.call(() -> view.lookupAll(".label").stream().anyMatch(l -> "Enabled".equals(((Label) l).getText()))));
+		add("Counter");
 		Fx.waitUntil(() -> Files.exists(log));
 		assertTrue(Files.readString(log).contains(";nsu=urn:acme:standin;s=Counter;Counter;"));
+		// the first line carries the status of its own value
+		assertTrue(Files.readAllLines(log).get(0).endsWith(";Good (0x00000000)"));
 	}
 
 	@Test
